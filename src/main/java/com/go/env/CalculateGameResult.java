@@ -672,7 +672,12 @@ public class CalculateGameResult {
 							}
 						}else if(this.CalculateArray[0].myUserfinalfivecards.nopair_smallcard==this.CalculateArray[1].myUserfinalfivecards.nopair_smallcard){
 							for(int i=0;i<=number-1;i++){
-								if(this.CalculateArray[0].myUserfinalfivecards.nopair_smallcard==this.CalculateArray[i].myUserfinalfivecards.nopair_smallcard){
+								// A tie needs all five cards equal to index 0's. Everyone else loses.
+								if(this.CalculateArray[0].myUserfinalfivecards.nopair_smallcard==this.CalculateArray[i].myUserfinalfivecards.nopair_smallcard
+								   && this.CalculateArray[0].myUserfinalfivecards.nopair_fourthcard==this.CalculateArray[i].myUserfinalfivecards.nopair_fourthcard
+								   && this.CalculateArray[0].myUserfinalfivecards.nopair_thirdcard==this.CalculateArray[i].myUserfinalfivecards.nopair_thirdcard
+								   && this.CalculateArray[0].myUserfinalfivecards.nopair_secondcard==this.CalculateArray[i].myUserfinalfivecards.nopair_secondcard
+								   && this.CalculateArray[0].myUserfinalfivecards.nopair_firstbigcard==this.CalculateArray[i].myUserfinalfivecards.nopair_firstbigcard){
 									this.CalculateArray[i].winner=3;
 								}else{
 									this.CalculateArray[i].winner=2;
@@ -1206,7 +1211,6 @@ public class CalculateGameResult {
 				 for(int i=0;i<=number-1;i++){
 					 if(BiggestThreeofakind_theotherbig==CalculateArray[i].myUserfinalfivecards.Threeofakind_theotherbig &&
 						 CalculateArray[0].myUserfinalfivecards.Threeofakind_threeofakindnumber==CalculateArray[i].myUserfinalfivecards.Threeofakind_threeofakindnumber &&
-						 CalculateArray[0].myUserfinalfivecards.Threeofakind_theotherbig==CalculateArray[i].myUserfinalfivecards.Threeofakind_theotherbig &&
 					     Threeofakindtheothersmall<CalculateArray[i].myUserfinalfivecards.Threeofakindtheothersmall && 
 					     CalculateArray[i].myUserfinalfivecards.type==7	 
 						 ){
@@ -1231,7 +1235,6 @@ public class CalculateGameResult {
 					 for(int i=0;i<=number-1;i++){
 						 if(BiggestThreeofakind_theotherbig==CalculateArray[i].myUserfinalfivecards.Threeofakind_theotherbig &&
 							CalculateArray[0].myUserfinalfivecards.Threeofakind_threeofakindnumber==CalculateArray[i].myUserfinalfivecards.Threeofakind_threeofakindnumber &&
-							CalculateArray[0].myUserfinalfivecards.Threeofakind_theotherbig==CalculateArray[i].myUserfinalfivecards.Threeofakind_theotherbig &&
 							Threeofakindtheothersmall==CalculateArray[i].myUserfinalfivecards.Threeofakindtheothersmall	&&
 							CalculateArray[i].myUserfinalfivecards.type==7	 
 							 ){
@@ -1246,7 +1249,6 @@ public class CalculateGameResult {
 					 for(int i=0;i<=number-1;i++){
 						 if(BiggestThreeofakind_theotherbig==CalculateArray[i].myUserfinalfivecards.Threeofakind_theotherbig &&
 							CalculateArray[0].myUserfinalfivecards.Threeofakind_threeofakindnumber==CalculateArray[i].myUserfinalfivecards.Threeofakind_threeofakindnumber &&
-							CalculateArray[0].myUserfinalfivecards.Threeofakind_theotherbig==CalculateArray[i].myUserfinalfivecards.Threeofakind_theotherbig &&
 						    Threeofakindtheothersmall==CalculateArray[i].myUserfinalfivecards.Threeofakindtheothersmall &&
 						    CalculateArray[i].myUserfinalfivecards.type==7	 
 								 ){

@@ -360,46 +360,46 @@ public class CardsGenerator
 	
 	/**
 	 * Rebuilds Card so that no entry equals a card held in the array from
-	 * StorageForLockedCardFromP1P2PeopelTableCards. Every draw here is taken modulo 51, so values
-	 * stay in 0..50 and the padding value 55 never matches.
+	 * StorageForLockedCardFromP1P2PeopelTableCards. Every draw here is taken modulo 52, so values
+	 * cover all 52 codes 0..51 and the padding value 55 never matches.
 	 */
 	public void RandomCardsGeneratorCutP1P2andTableCards(Group mGroup) //除了P1、P2锁定的牌和公牌外，其他牌重新产生
 	{
 		int[] myArray = StorageForLockedCardFromP1P2PeopelTableCards(mGroup);
 		mRandom = new Random();
-		Card[0]=(mRandom.nextInt(1000000)+1)%51;//0-50 51
-		Card[1]=(mRandom.nextInt(1000000)+1)%51;	   
-	    Card[2]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[3]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[4]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[5]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[6]=(mRandom.nextInt(1000000)+1)%51;	    
-	    Card[7]=(mRandom.nextInt(1000000)+1)%51;	    
-	    Card[8]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[9]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[10]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[11]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[12]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[13]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[14]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[15]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[16]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[17]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[18]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[19]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[20]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[21]=(mRandom.nextInt(1000000)+1)%51;
-	    Card[22]=(mRandom.nextInt(1000000)+1)%51;	
+		Card[0]=(mRandom.nextInt(1000000)+1)%52;//0-51
+		Card[1]=(mRandom.nextInt(1000000)+1)%52;	   
+	    Card[2]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[3]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[4]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[5]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[6]=(mRandom.nextInt(1000000)+1)%52;	    
+	    Card[7]=(mRandom.nextInt(1000000)+1)%52;	    
+	    Card[8]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[9]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[10]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[11]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[12]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[13]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[14]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[15]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[16]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[17]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[18]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[19]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[20]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[21]=(mRandom.nextInt(1000000)+1)%52;
+	    Card[22]=(mRandom.nextInt(1000000)+1)%52;	
 	    boolean flag = false;
 	    boolean Equaltest= false;
 	    // Card[0] has no earlier entries to clash with, so it is only checked against the fixed
 	    // cards.
-	    Card[0]=(mRandom.nextInt(1000000)+1)%51;//0-50 51
+	    Card[0]=(mRandom.nextInt(1000000)+1)%52;//0-51
 	    for (int u=0; u<=22; u++)
 	    {
 	    	if (myArray[u]==Card[0])
 	    	{
-	    		Card[0]=(mRandom.nextInt(1000000)+1)%51;
+	    		Card[0]=(mRandom.nextInt(1000000)+1)%52;
 	    		// Setting u to -1 lets the loop's u++ restart the scan at 0, so the new draw is
 	    		// checked against every fixed card again.
 	    		u=-1;//从头重新检查
@@ -424,7 +424,7 @@ public class CardsGenerator
 		            	 if(Card[i]==Card[j]||Equaltest)//如果生成的i张牌的值和任意一张前i-1或者其它人的牌值相同就跳出回圈重来。      
 		                	{
 		            		 flag = true;//flag=true表示有重复，需要重新生成第i张牌
-			                 Card[i]=(mRandom.nextInt(1000000)+1)%51;//0-50 51
+			                 Card[i]=(mRandom.nextInt(1000000)+1)%52;//0-51
 			                 Equaltest = false;
 			                 break;   			                
 			                }	     				                	                                              
