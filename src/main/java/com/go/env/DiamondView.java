@@ -4426,6 +4426,8 @@ public class DiamondView extends View implements  Runnable{
 
 				else if (number2 == 1)
 					ReleaseSpecefiedCard(1);
+				// As with S9: 15 keeps the next draw from storing the released card again.
+				selectedCard = 15;
 				mGameView.ResetCalculator();
 			}
 			flag = true;

@@ -139,6 +139,9 @@ public class MainActivity extends Activity {
 
 		}
 
+		// Shown again after the picker, whose lock paused the table's redraws.
+		mGameView.flag = true;
+
 		return mGameView;
 	}
 
