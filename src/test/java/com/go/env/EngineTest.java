@@ -49,14 +49,10 @@ public class EngineTest {
 		}
 	}
 
-	static void rank(Group group) {
+	static void score(Group group, int players) {
 		for (int seat = 0; seat <= 8; seat++) {
 			new Checker(seat, group).Multi_gettheResultFiveCardsObjectForEngine(seat);
 		}
-	}
-
-	static void score(Group group, int players) {
-		rank(group);
 		new CalculateGameResult(group).CalculateNPeople(group, group.p1, group.p2, players);
 	}
 
