@@ -34,8 +34,7 @@ public class CalculateGameResult {
 	/**
 	 * Number of players after index 0 whose hand type equals the leader's, once CalculateArray is
 	 * sorted by type. Those players sit at indexes 0..TypeEqualNumber, and every tie-break sort
-	 * below reorders only that prefix. The field is only ever incremented, so a second calculation
-	 * on the same instance starts from the first one's count.
+	 * below reorders only that prefix. Each calculation counts it again from 0.
 	 */
 	int TypeEqualNumber=0;
 	Group myGroup = null;
@@ -372,7 +371,8 @@ public class CalculateGameResult {
 		if(state==2){
 			// Players of another type lose immediately. Players of the leader's type are only
 			// counted, and the type-specific method decides them. Because the array is sorted,
-			// they are exactly indexes 1..TypeEqualNumber.
+			// they are exactly indexes 1..TypeEqualNumber, counted from 0 on every calculation.
+			TypeEqualNumber=0;
 			for(int a=1;a<=number-1;a++){
 				if(CalculateArray[0].myUserfinalfivecards.type!=CalculateArray[a].myUserfinalfivecards.type){
 					CalculateArray[a].winner=2;
@@ -416,6 +416,7 @@ public class CalculateGameResult {
 		}
 		
 		if(state==2){
+			TypeEqualNumber=0;
 			for(int a=1;a<=number-1;a++){
 				if(CalculateArray[0].myUserfinalfivecards.type!=CalculateArray[a].myUserfinalfivecards.type){
 					CalculateArray[a].winner=2;
@@ -457,6 +458,7 @@ public class CalculateGameResult {
 		}
 		
 		if(state==2){
+			TypeEqualNumber=0;
 			for(int a=1;a<=number-1;a++){
 				if(CalculateArray[0].myUserfinalfivecards.type!=CalculateArray[a].myUserfinalfivecards.type){
 					CalculateArray[a].winner=2;
@@ -737,7 +739,11 @@ public class CalculateGameResult {
 							}
 						}else if(this.CalculateArray[0].myUserfinalfivecards.nopair_smallcard==this.CalculateArray[1].myUserfinalfivecards.nopair_smallcard){
 							for(int i=0;i<=8;i++){
-								if(this.CalculateArray[0].myUserfinalfivecards.nopair_smallcard==this.CalculateArray[i].myUserfinalfivecards.nopair_smallcard){
+								if(this.CalculateArray[0].myUserfinalfivecards.nopair_smallcard==this.CalculateArray[i].myUserfinalfivecards.nopair_smallcard
+								   && this.CalculateArray[0].myUserfinalfivecards.nopair_fourthcard==this.CalculateArray[i].myUserfinalfivecards.nopair_fourthcard
+								   && this.CalculateArray[0].myUserfinalfivecards.nopair_thirdcard==this.CalculateArray[i].myUserfinalfivecards.nopair_thirdcard
+								   && this.CalculateArray[0].myUserfinalfivecards.nopair_secondcard==this.CalculateArray[i].myUserfinalfivecards.nopair_secondcard
+								   && this.CalculateArray[0].myUserfinalfivecards.nopair_firstbigcard==this.CalculateArray[i].myUserfinalfivecards.nopair_firstbigcard){
 									this.CalculateArray[i].winner=3;
 								}else{
 									this.CalculateArray[i].winner=2;
@@ -1193,6 +1199,7 @@ public class CalculateGameResult {
 			 // Exactly one leader wins. Every other slot in 0..number-1 gets 2, including players
 			 // of other types.
 			 if(innernumber==1){
+				 this.result=1;
 				 for(int i=0;i<=number-1;i++){
 					 if(BiggestThreeofakind_theotherbig==CalculateArray[i].myUserfinalfivecards.Threeofakind_theotherbig
 					    && CalculateArray[0].myUserfinalfivecards.Threeofakind_threeofakindnumber==CalculateArray[i].myUserfinalfivecards.Threeofakind_threeofakindnumber	 	
@@ -1232,6 +1239,7 @@ public class CalculateGameResult {
 				 // kickers 9 and 7. Biggest is 12, innernumber is 2, Threeofakindtheothersmall is
 				 // 9 and Secondinnernumber is 1, so the 9 wins and the 7 loses.
 				 if(Secondinnernumber==1){
+					 this.result=1;
 					 for(int i=0;i<=number-1;i++){
 						 if(BiggestThreeofakind_theotherbig==CalculateArray[i].myUserfinalfivecards.Threeofakind_theotherbig &&
 							CalculateArray[0].myUserfinalfivecards.Threeofakind_threeofakindnumber==CalculateArray[i].myUserfinalfivecards.Threeofakind_threeofakindnumber &&
@@ -1296,6 +1304,7 @@ public class CalculateGameResult {
 			 }
 			 
 			 if(innernumber==1){
+				 this.result=1;
 				 for(int i=0;i<=8;i++){
 					 if(BiggestThreeofakind_theotherbig==CalculateArray[i].myUserfinalfivecards.Threeofakind_theotherbig
 					    && CalculateArray[0].myUserfinalfivecards.Threeofakind_threeofakindnumber==CalculateArray[i].myUserfinalfivecards.Threeofakind_threeofakindnumber	 	
@@ -1312,7 +1321,6 @@ public class CalculateGameResult {
 				 for(int i=0;i<=8;i++){
 					 if(BiggestThreeofakind_theotherbig==CalculateArray[i].myUserfinalfivecards.Threeofakind_theotherbig &&
 						 CalculateArray[0].myUserfinalfivecards.Threeofakind_threeofakindnumber==CalculateArray[i].myUserfinalfivecards.Threeofakind_threeofakindnumber &&
-						 CalculateArray[0].myUserfinalfivecards.Threeofakind_theotherbig==CalculateArray[i].myUserfinalfivecards.Threeofakind_theotherbig &&
 					     Threeofakindtheothersmall<CalculateArray[i].myUserfinalfivecards.Threeofakindtheothersmall && 
 					     CalculateArray[i].myUserfinalfivecards.type==7	 
 						 ){
@@ -1331,10 +1339,10 @@ public class CalculateGameResult {
 				 }
 				 
 				 if(Secondinnernumber==1){
+					 this.result=1;
 					 for(int i=0;i<=8;i++){
 						 if(BiggestThreeofakind_theotherbig==CalculateArray[i].myUserfinalfivecards.Threeofakind_theotherbig &&
 							CalculateArray[0].myUserfinalfivecards.Threeofakind_threeofakindnumber==CalculateArray[i].myUserfinalfivecards.Threeofakind_threeofakindnumber &&
-							CalculateArray[0].myUserfinalfivecards.Threeofakind_theotherbig==CalculateArray[i].myUserfinalfivecards.Threeofakind_theotherbig &&
 							Threeofakindtheothersmall==CalculateArray[i].myUserfinalfivecards.Threeofakindtheothersmall	&&
 							CalculateArray[i].myUserfinalfivecards.type==7	 
 							 ){
@@ -1347,7 +1355,6 @@ public class CalculateGameResult {
 					 for(int i=0;i<=8;i++){
 						 if(BiggestThreeofakind_theotherbig==CalculateArray[i].myUserfinalfivecards.Threeofakind_theotherbig &&
 							CalculateArray[0].myUserfinalfivecards.Threeofakind_threeofakindnumber==CalculateArray[i].myUserfinalfivecards.Threeofakind_threeofakindnumber &&
-							CalculateArray[0].myUserfinalfivecards.Threeofakind_theotherbig==CalculateArray[i].myUserfinalfivecards.Threeofakind_theotherbig &&
 						    Threeofakindtheothersmall==CalculateArray[i].myUserfinalfivecards.Threeofakindtheothersmall &&
 						    CalculateArray[i].myUserfinalfivecards.type==7	 
 								 ){
@@ -1618,9 +1625,18 @@ public class CalculateGameResult {
 								for(int i=1;i<=number-1;i++){
 									this.CalculateArray[i].winner=2;
 								}
-							}else if(this.temp1.myUserfinalfivecards.flush_smallfifthCard==this.temp2.myUserfinalfivecards.flush_smallfifthCard){
+							}else if(this.CalculateArray[0].myUserfinalfivecards.flush_smallfifthCard==this.CalculateArray[1].myUserfinalfivecards.flush_smallfifthCard){
 								for(int i=0;i<=number-1;i++){
-									this.CalculateArray[i].winner=3;
+									// A tie needs all five cards equal to index 0's. Everyone else loses.
+									if(this.CalculateArray[0].myUserfinalfivecards.flush_smallfifthCard==this.CalculateArray[i].myUserfinalfivecards.flush_smallfifthCard
+									   && this.CalculateArray[0].myUserfinalfivecards.flush_fourthCard==this.CalculateArray[i].myUserfinalfivecards.flush_fourthCard
+									   && this.CalculateArray[0].myUserfinalfivecards.flush_thirdCard==this.CalculateArray[i].myUserfinalfivecards.flush_thirdCard
+									   && this.CalculateArray[0].myUserfinalfivecards.flush_secondcard==this.CalculateArray[i].myUserfinalfivecards.flush_secondcard
+									   && this.CalculateArray[0].myUserfinalfivecards.flush_bigfirstCard==this.CalculateArray[i].myUserfinalfivecards.flush_bigfirstCard){
+										this.CalculateArray[i].winner=3;
+									}else{
+										this.CalculateArray[i].winner=2;
+									}
 								}
 							}
 						}
@@ -1672,9 +1688,18 @@ public class CalculateGameResult {
 								for(int i=1;i<=8;i++){
 									this.CalculateArray[i].winner=2;
 								}
-							}else if(this.temp1.myUserfinalfivecards.flush_smallfifthCard==this.temp2.myUserfinalfivecards.flush_smallfifthCard){
+							}else if(this.CalculateArray[0].myUserfinalfivecards.flush_smallfifthCard==this.CalculateArray[1].myUserfinalfivecards.flush_smallfifthCard){
 								for(int i=0;i<=8;i++){
-									this.CalculateArray[i].winner=3;
+									// A tie needs all five cards equal to index 0's. Everyone else loses.
+									if(this.CalculateArray[0].myUserfinalfivecards.flush_smallfifthCard==this.CalculateArray[i].myUserfinalfivecards.flush_smallfifthCard
+									   && this.CalculateArray[0].myUserfinalfivecards.flush_fourthCard==this.CalculateArray[i].myUserfinalfivecards.flush_fourthCard
+									   && this.CalculateArray[0].myUserfinalfivecards.flush_thirdCard==this.CalculateArray[i].myUserfinalfivecards.flush_thirdCard
+									   && this.CalculateArray[0].myUserfinalfivecards.flush_secondcard==this.CalculateArray[i].myUserfinalfivecards.flush_secondcard
+									   && this.CalculateArray[0].myUserfinalfivecards.flush_bigfirstCard==this.CalculateArray[i].myUserfinalfivecards.flush_bigfirstCard){
+										this.CalculateArray[i].winner=3;
+									}else{
+										this.CalculateArray[i].winner=2;
+									}
 								}
 							}
 						}
@@ -1908,14 +1933,10 @@ public class CalculateGameResult {
 					this.result=1;
 					this.winner[0]=this.CalculateArray[0].identification;
 					this.CalculateArray[0].winner=1;
-					this.CalculateArray[1].winner=2;
-					this.CalculateArray[2].winner=2;
-					this.CalculateArray[3].winner=2;
-					this.CalculateArray[4].winner=2;
-					this.CalculateArray[5].winner=2;
-					this.CalculateArray[6].winner=2;
-					this.CalculateArray[7].winner=2;
-					this.CalculateArray[8].winner=2;
+					// Seats past the tied prefix lost already; slots past the player count may be null.
+					for(int i=1;i<=TypeEqualNumber;i++){
+						this.CalculateArray[i].winner=2;
+					}
 				}else if(this.CalculateArray[0].myUserfinalfivecards.StraightFlush_biggestCardnumber==this.CalculateArray[1].myUserfinalfivecards.StraightFlush_biggestCardnumber){
 					this.result=0;
 					for(int i=0;i<=TypeEqualNumber;i++){
@@ -1987,6 +2008,7 @@ public class CalculateGameResult {
 					 
 					 // Exactly one player with the best pair wins and the method returns at once.
 					 if(innernumber==1){
+						 this.result=1;
 						 for(int i=0;i<=number-1;i++){
 							 if(BiggestFullhouse_theapairnumber==CalculateArray[i].myUserfinalfivecards.Fullhouse_theapairnumber &&
 								CalculateArray[0].myUserfinalfivecards.Fullhouse_threeofakindnumber==CalculateArray[i].myUserfinalfivecards.Fullhouse_threeofakindnumber
@@ -2043,6 +2065,7 @@ public class CalculateGameResult {
 					 }			
 					 
 					 if(innernumber==1){
+						 this.result=1;
 						 for(int i=0;i<=8;i++){
 							 if(BiggestFullhouse_theapairnumber==CalculateArray[i].myUserfinalfivecards.Fullhouse_theapairnumber &&
 								CalculateArray[0].myUserfinalfivecards.Fullhouse_threeofakindnumber==CalculateArray[i].myUserfinalfivecards.Fullhouse_threeofakindnumber
@@ -2270,7 +2293,8 @@ public class CalculateGameResult {
 				// The tie flag is set explicitly here, unlike most other multi-player tie paths.
 				this.result=0;
 				for(int i=0;i<=number-1;i++){
-					if(this.CalculateArray[0].myUserfinalfivecards.Fourofakind_theothercardnumber==this.CalculateArray[i].myUserfinalfivecards.Fourofakind_theothercardnumber){
+					if(this.CalculateArray[0].myUserfinalfivecards.Fourofakind_theothercardnumber==this.CalculateArray[i].myUserfinalfivecards.Fourofakind_theothercardnumber
+					   && this.CalculateArray[0].myUserfinalfivecards.Fourofakind_fourofakindcardnumber==this.CalculateArray[i].myUserfinalfivecards.Fourofakind_fourofakindcardnumber){
 						this.CalculateArray[i].winner=3;
 					}else{
 						this.CalculateArray[i].winner=2;
@@ -2327,7 +2351,8 @@ public class CalculateGameResult {
 				}else if(this.CalculateArray[0].myUserfinalfivecards.Fourofakind_theothercardnumber==this.CalculateArray[1].myUserfinalfivecards.Fourofakind_theothercardnumber){
 					this.result=0;
 					for(int i=0;i<=8;i++){
-						if(this.CalculateArray[0].myUserfinalfivecards.Fourofakind_theothercardnumber==this.CalculateArray[i].myUserfinalfivecards.Fourofakind_theothercardnumber){
+						if(this.CalculateArray[0].myUserfinalfivecards.Fourofakind_theothercardnumber==this.CalculateArray[i].myUserfinalfivecards.Fourofakind_theothercardnumber
+						   && this.CalculateArray[0].myUserfinalfivecards.Fourofakind_fourofakindcardnumber==this.CalculateArray[i].myUserfinalfivecards.Fourofakind_fourofakindcardnumber){
 							this.CalculateArray[i].winner=3;
 						}else{
 							this.CalculateArray[i].winner=2;

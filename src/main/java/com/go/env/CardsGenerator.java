@@ -52,9 +52,6 @@ public class CardsGenerator
 		
 		//把产生的随机数发牌给每个人	
 		GiveTwoCardsToeachPeople(myGroup);	
-		
-		//把台面上的5张牌给组体，组体显示5张公牌
-		GiveTableFiveCardsTotheGroup(myGroup);
 				
 		//把台面上的5张牌发给每个人，作为他们的最后5张牌
 		GiveTableFiveCardsToEachPeople(myGroup);
@@ -64,6 +61,10 @@ public class CardsGenerator
 		
 		//把P1设定的台面牌写回每个人的最后5张牌
 		CoverP1TableFiveCardsToEachPeope(myGroup);
+		
+		//把台面上的5张牌给组体，组体显示5张公牌
+		// Runs after the set table cards are written into Card, so the group shows those.
+		GiveTableFiveCardsTotheGroup(myGroup);
 		
 		//把7张牌的显示值拷贝给7张牌的原始值，包括自己2张牌。
 		CopyPeopleCardsOriginalView(myGroup);
@@ -631,8 +632,7 @@ public class CardsGenerator
 	}
 	
 	/**
-	 * Rebuilds Card with all 23 entries distinct. For indices 1..22, a value equal to num1 is also
-	 * redrawn.
+	 * Rebuilds Card with all 23 entries distinct and none equal to num1.
 	 */
 	public void RandomCardsGeneratorExceptANumber(int num1)//除了被锁定的牌num1，重新产生其他所有牌
 	{
@@ -664,6 +664,9 @@ public class CardsGenerator
 	    // Card[0] and every redraw come from 1..51, while fill values that never clash keep their
 	    // 0..50 range, so the final codes can be anywhere in 0..51.
 	    Card[0]=mRandom.nextInt(51)+1;//1-51
+	    // Card[0] is player 1's other hole card when leftside is false, so it must not be num1.
+	    while(Card[0]==num1)
+	    	Card[0]=mRandom.nextInt(51)+1;
 
 	    // Same redraw loop as in RandomCardsGenerator. A value is accepted only after a full pass
 	    // over j finds no match.

@@ -118,6 +118,9 @@ public class Checker {
 				tempCards[count2] = 输入数组[count] - 39 + 1;
 				count2++;
 			}
+			// The ace ranks above the king here, as in Insert, so ten to ace reads as a straight.
+			if (tempCards[count2 - 1] == 1)
+				tempCards[count2 - 1] = 14;
 		}
 		tempCards = sortCards(tempCards);
 	}
@@ -200,6 +203,11 @@ public class Checker {
 				count5++;
 			}
 		}
+		// The ace (14) came first in its suit: sort each suit so it ends last, as the checks expect.
+		Arrays.sort(diamond, 0, count2);
+		Arrays.sort(heart, 0, count3);
+		Arrays.sort(club, 0, count4);
+		Arrays.sort(spade, 0, count5);
 		// Set array length, it's easy for me to get the normal length
 		diamondlength = count2;
 		heartlength = count3;
@@ -863,7 +871,7 @@ public class Checker {
 			+","+parseCardName(StraightFlushFiveCards[3]) 
 			+","+parseCardName(StraightFlushFiveCards[4]);
 			myGroup.p1.myUserfinalfivecards.type = 2;
-			myGroup.p1.myUserfinalfivecards.StraightFlush_biggestCardnumber = StraightFlushFiveCards[0];
+			myGroup.p1.myUserfinalfivecards.StraightFlush_biggestCardnumber = (StraightFlushFiveCards[0] == 14) ? 5 : StraightFlushFiveCards[4];
 			break;
 		case 3:
 			// Four of a kind Get...
@@ -1030,7 +1038,7 @@ public class Checker {
 			+","+parseCardName(StraightFlushFiveCards[3]) 
 			+","+parseCardName(StraightFlushFiveCards[4]);
 			myGroup.p1.myUserfinalfivecards.type = 2;
-			myGroup.p1.myUserfinalfivecards.StraightFlush_biggestCardnumber = StraightFlushFiveCards[0];
+			myGroup.p1.myUserfinalfivecards.StraightFlush_biggestCardnumber = (StraightFlushFiveCards[0] == 14) ? 5 : StraightFlushFiveCards[4];
 			break;
 		case 3:
 			// Four of a kind Get...
@@ -1948,7 +1956,8 @@ public class Checker {
 		int bigcardnumber=0;
 		twopairsgettwopairnumbers(temppairsnumbers);
 		SortSevenCards();
-		if (myGroup.p1.resultsevenCards[0].number == 1&& temppairsnumbers[0]!=1 && temppairsnumbers[1]!=1) {
+		// The pair numbers call the ace 14, while the seven cards hold it as 1.
+		if (myGroup.p1.resultsevenCards[0].number == 1&& temppairsnumbers[0]!=14 && temppairsnumbers[1]!=14) {
 			tempfiveCards[0] =temppairsnumbers[0];
 			tempfiveCards[1] =temppairsnumbers[0];
 			tempfiveCards[2] =temppairsnumbers[1];
@@ -2159,7 +2168,8 @@ public class Checker {
 		
 		if(myGroup.p1.resultsevenCards[0].number == 1)
 		{
-			if(apairnumber!=1)
+			// apairgetapairnumber calls the ace 14
+			if(apairnumber!=14)
 			{
 				tempfiveCards[2] = 1;
 				countfivecards =3;
@@ -2415,11 +2425,13 @@ public class Checker {
 		} else {
 			type = 4;
 		}
-		// take the five highest cards of the most common suit, an ace (1) first
+		// take the five highest cards of the most common suit, an ace (1) of that suit first
 		int tempfivecount =0;
+		boolean suitedace = false;
+		for (count = 0; count <= 6; count++)
+			if (myGroup.p1.resultsevenCards[count].number == 1 && myGroup.p1.resultsevenCards[count].type == type) suitedace = true;
 		
-		
-		if(myGroup.p1.resultsevenCards[0].number ==1)
+		if(suitedace)
 		{
 			tempfiveCards[0]=1;
 			tempfivecount =1;
@@ -2503,7 +2515,8 @@ public class Checker {
 		SortSevenCards();
 		threeofakindnumber = getthreeofakindcards();
 		for (j = 0; j <= 5; j++) {
-			if (myGroup.p1.resultsevenCards[j].number == threeofakindnumber) {
+			// getthreeofakindcards calls the ace 14, the seven cards hold it as 1
+			if (myGroup.p1.resultsevenCards[j].number == (threeofakindnumber == 14 ? 1 : threeofakindnumber)) {
 				break;
 			}
 		}
@@ -2543,7 +2556,7 @@ public class Checker {
 			card1 = myGroup.p1.resultsevenCards[locateofthree - 2].number;
 			card2 = myGroup.p1.resultsevenCards[locateofthree - 1].number;
 			}
-		}else if(temp==1&&threeofakindnumber!=1)
+		}else if(temp==1&&threeofakindnumber!=14)
 		{
 			card2=1;
 			card1= myGroup.p1.resultsevenCards[6].number;

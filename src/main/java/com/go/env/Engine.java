@@ -15,13 +15,17 @@ public class Engine implements Runnable{
 	CalculateGameResult myCalculateGameResult = null;
 	
 	
-	public boolean mBLoop = false;
+	public volatile boolean mBLoop = false;
 	private boolean run;
-	private Semaphore gate = null;
+	/**
+	 * An engine built without a gate gets one of its own.
+	 */
+	private Semaphore gate = new Semaphore(1);
 	String NewResult = null;
 	String NewResult2 = null;
 	public Engine(){
 		this.mBLoop = true;
+		this.myGroup = new Group();
 		Thread ThreadEngine = new Thread(this);
 		ThreadEngine.start();
 	}
@@ -127,6 +131,9 @@ public class Engine implements Runnable{
 				gate.release();
 			}catch(Exception e){
 				e.printStackTrace();
+				// A pass that failed after taking the permit hands it back.
+				if(!(e instanceof InterruptedException))
+					gate.release();
 			}
 			// This sits outside the try, so this counter also advances on passes that threw.
 			CalculateGameResult.ThreadEngineCounter++;

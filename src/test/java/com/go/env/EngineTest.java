@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -49,10 +50,14 @@ public class EngineTest {
 		}
 	}
 
-	static void score(Group group, int players) {
+	static void check(Group group) {
 		for (int seat = 0; seat <= 8; seat++) {
 			new Checker(seat, group).Multi_gettheResultFiveCardsObjectForEngine(seat);
 		}
+	}
+
+	static void score(Group group, int players) {
+		check(group);
 		new CalculateGameResult(group).CalculateNPeople(group, group.p1, group.p2, players);
 	}
 
@@ -139,6 +144,31 @@ public class EngineTest {
 		assertEquals(3, group.p1.winner);
 		assertEquals(3, group.p2.winner);
 		assertEquals(1f, group.p1.Peacef, 0f);
+
+		// Full houses of queens: the pair decides, and the group names one winner.
+		group = table("Qd", "Qh", "Qc", "4s", "9d");
+		lock(group.p1, "9c", "2d");
+		lock(group.p2, "4d", "3c");
+		new CardsGenerator(group, 1.0F);
+		score(group, 2);
+		assertEquals(1, group.p1.winner);
+		assertEquals(2, group.p2.winner);
+		assertEquals(1, group.result);
+	}
+
+	@Test
+	public void aCalculatorForFewerSeatsScoresStraightFlushesEveryTime() {
+		Group group = table("5h", "6h", "7h", "8h", "2c");
+		lock(group.p1, "9h", "2d");
+		lock(group.p2, "4h", "3d");
+		new CardsGenerator(group, 1.0F);
+		check(group);
+		CalculateGameResult calculator = new CalculateGameResult(group, 2);
+		for (int pass = 0; pass < 2; pass++) {
+			calculator.CalculateNPeople(group, group.p1, group.p2, 2);
+			assertEquals(1, group.p1.winner);
+			assertEquals(2, group.p2.winner);
+		}
 	}
 
 	@Test
@@ -153,6 +183,7 @@ public class EngineTest {
 		assertEquals(1, group.p1.winner);
 		assertEquals(2, group.p2.winner);
 		assertEquals(2, group.p3.winner);
+		assertEquals(1, group.result);
 
 		// High card: players 2 and 3 split; player 1 shares only the fifth card with them.
 		group = table("2d", "7h", "9c", "Js", "Kd");
@@ -208,6 +239,16 @@ public class EngineTest {
 			for (String card : new String[] { "Ad", "Kc", "Qh", "Js", "9d", "9h", "2c", "2s", "5s" }) {
 				assertEquals(card + " dealt again", 1, counts[code(card)]);
 			}
+			assertEquals(4, group.tablefivecards[4].type);
+			assertEquals(5, group.tablefivecards[4].number);
+		}
+
+		// Player 1 keeps K♣ on the right: the card dealt beside it is another one.
+		for (int i = 0; i < 1000; i++) {
+			Group group = table();
+			new CardsGenerator(group, code("Kc"), false);
+			assertEquals(13, group.p1.c2.number);
+			assertTrue(group.p1.c1.type != 3 || group.p1.c1.number != 13);
 		}
 	}
 
@@ -226,5 +267,34 @@ public class EngineTest {
 		float win = group.p1.WinGamef;
 		gate.release();
 		assertEquals(0.171f, win, 0.015f);
+	}
+
+	@Test
+	public void everyEngineScoresAndAFailedPassHandsTheGateBack() throws Exception {
+		Engine plain = new Engine();
+		Engine grouped = new Engine(table());
+		for (int i = 0; i < 200 && (plain.myGroup.p1.GameTotal == 0 || grouped.myGroup.p1.GameTotal == 0); i++) {
+			Thread.sleep(10);
+		}
+		plain.mBLoop = false;
+		grouped.mBLoop = false;
+		assertTrue(plain.myGroup.p1.GameTotal > 0);
+		assertTrue(grouped.myGroup.p1.GameTotal > 0);
+
+		// A group of two seats only: every pass throws once it holds the gate.
+		Semaphore gate = new Semaphore(1);
+		gate.acquire();
+		Engine failing = new Engine(new Group(2), gate);
+		while (!gate.hasQueuedThreads()) {
+			Thread.sleep(1);
+		}
+		gate.release();
+		while (gate.hasQueuedThreads()) {
+			Thread.yield();
+		}
+		boolean free = gate.tryAcquire(2, TimeUnit.SECONDS);
+		failing.mBLoop = false;
+		gate.release();
+		assertTrue("a failed pass keeps the gate", free);
 	}
 }
