@@ -26,7 +26,8 @@ public class ClubView extends View implements Runnable
 	int control = 0;
 	
 	boolean changepic = false;
-	boolean flag = false;
+	volatile boolean flag = false;
+	Thread ClubThread = null;
 	
 	int touchEvent_x;
 	int touchEvent_y;
@@ -213,8 +214,7 @@ public class ClubView extends View implements Runnable
 		// Lock and both temporary cards are scaled to 0.3; everything after this is scaled to 0.6.
 		mMatrix.reset();
 		mMatrix.postScale(0.3f, 0.3f);
-		// Both temporary cards are cropped to Lock's size, so back1 must be at least as large as
-		// lock or createBitmap throws.
+		// Lock and each temporary card are taken whole, at their own sizes.
 		int Height = Lock.getHeight();
 		int Weight = Lock.getWidth();
 		
@@ -228,14 +228,14 @@ public class ClubView extends View implements Runnable
 		ScaleTempCard1 = Bitmap.createBitmap(TempCard1,
 				0,
 				0,
-				Weight,
-				Height,
+				TempCard1.getWidth(),
+				TempCard1.getHeight(),
 				mMatrix, true);
 		ScaleTempCard2 = Bitmap.createBitmap(TempCard2,
 				0,
 				0,
-				Weight,
-				Height,
+				TempCard2.getWidth(),
+				TempCard2.getHeight(),
 				mMatrix, true);
 
 		// Without the reset, the new scale would multiply onto the old one and give 0.18 instead
@@ -511,7 +511,8 @@ public class ClubView extends View implements Runnable
     			  Weight*4, 
     			  Height+5);
     	
-    	int WeightS5 = WidgetTab[4].getWidth();
+    	// The enter hit area is as wide as the drawn, scaled enter image.
+    	int WeightS5 = ScaleEnter.getWidth();
     	tabwidgetS5 = new Rect(
   			  Weight*4,
   			  5,
@@ -521,9 +522,9 @@ public class ClubView extends View implements Runnable
 		res = getResources(); //得到根据国家、地区自动变化的资源数据
 		conf = res.getConfiguration(); //得到本地设备的配置数据
 		
-		// The thread starts before the constructor returns and its loop has no exit, so it keeps
-		// this view reachable.
-		new Thread(this).start();
+		// The thread starts before the constructor returns; interrupting ClubThread ends it.
+		ClubThread = new Thread(this);
+		ClubThread.start();
 
 	} // 构造函数完毕，各种初始完毕
 
@@ -951,7 +952,7 @@ canvas.drawBitmap(ScaleCard13,
 	public void run() {
 		// Higher control means shorter sleeps; once control passes 1000000, no branch sleeps and
 		// the loop spins without pause.
-		while (true) {
+		while (!Thread.currentThread().isInterrupted()) {
 			try {
 				if (control < 100)
 					Thread.sleep(100);
@@ -964,8 +965,7 @@ canvas.drawBitmap(ScaleCard13,
 				else if (control <= 1000000)
 					Thread.sleep(1);
 			} catch (InterruptedException ex) {
-				// Restoring the interrupt flag makes every later sleep throw at once, so after one
-				// interrupt the loop stops pausing.
+				// Restoring the interrupt flag ends the loop.
 				Thread.currentThread().interrupt();
 			}
 			// number counts loop passes whether or not a redraw is requested.

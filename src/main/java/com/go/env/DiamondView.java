@@ -41,7 +41,7 @@ public class DiamondView extends View implements  Runnable{
 	Card[]    PlayerLockedCards2=new Card[2];
 	Card[]    TableLockedCards=new Card[5];
 	boolean   changepic=false;
-	boolean   flag=false;
+	volatile boolean   flag=false;
 	
 	boolean  EndThread=false;
 	
@@ -554,12 +554,12 @@ public class DiamondView extends View implements  Runnable{
     
 	/**
 	 * Turns selectedCard into a 0 to 51 index, 13 per suit. Diamond covers 0 to 12, heart 13 to
-	 * 25, club 26 to 38 and spade 39 to 51. Example: heart with selectedCard 5 gives 4+13=17. Only
-	 * the diamond branch returns for selectedCard 0 or less. If no suit flag is set, temp stays 0.
+	 * 25, club 26 to 38 and spade 39 to 51. Example: heart with selectedCard 5 gives 4+13=17.
+	 * Nothing is freed for selectedCard 0 or less, in any suit. If no suit flag is set, temp stays 0.
 	 */
 	public  void  UpdateUnLockedCardAll(){
 	  int temp=0;
-	  if(selectedCard<=14)
+	  if(selectedCard>0 && selectedCard<=14)
 	  {
       if(diamond){
     	  if(selectedCard<=0)
@@ -3077,14 +3077,13 @@ public class DiamondView extends View implements  Runnable{
     			if (Act.getGroup().parray[k].LeftCardSelectedNumber  != -1) {Cards[v] = Act.getGroup().parray[k].LeftCardSelectedNumber; v = v + 1;}
     			if (Act.getGroup().parray[k].RightCardSelectedNumber != -1) {Cards[v] = Act.getGroup().parray[k].RightCardSelectedNumber; v = v + 1;}
     			    			
-    			// Card for table, read from player 2's record
+    			// Card for table, kept in player 1's record as in the other builders
     		    if (Act.getGroup().TableSetted) {
-    			// Unlike the other builders, the table here is read from parray[1], not parray[0].
-    			if (Act.getGroup().parray[k].TableFirstCardNumber  != -1) {Cards[v] = Act.getGroup().parray[k].TableFirstCardNumber;  v = v + 1;}
-    			if (Act.getGroup().parray[k].TableSecondCardNumber != -1) {Cards[v] = Act.getGroup().parray[k].TableSecondCardNumber; v = v + 1;}
-    			if (Act.getGroup().parray[k].TableThirdCardNumber  != -1) {Cards[v] = Act.getGroup().parray[k].TableThirdCardNumber;  v = v + 1;}
-    			if (Act.getGroup().parray[k].TableFourthCardNumber != -1) {Cards[v] = Act.getGroup().parray[k].TableFourthCardNumber; v = v + 1;}
-    			if (Act.getGroup().parray[k].TableFifthCardNumber  != -1) {Cards[v] = Act.getGroup().parray[k].TableFifthCardNumber;  v = v + 1;}  			
+    			if (Act.getGroup().parray[i].TableFirstCardNumber  != -1) {Cards[v] = Act.getGroup().parray[i].TableFirstCardNumber;  v = v + 1;}
+    			if (Act.getGroup().parray[i].TableSecondCardNumber != -1) {Cards[v] = Act.getGroup().parray[i].TableSecondCardNumber; v = v + 1;}
+    			if (Act.getGroup().parray[i].TableThirdCardNumber  != -1) {Cards[v] = Act.getGroup().parray[i].TableThirdCardNumber;  v = v + 1;}
+    			if (Act.getGroup().parray[i].TableFourthCardNumber != -1) {Cards[v] = Act.getGroup().parray[i].TableFourthCardNumber; v = v + 1;}
+    			if (Act.getGroup().parray[i].TableFifthCardNumber  != -1) {Cards[v] = Act.getGroup().parray[i].TableFifthCardNumber;  v = v + 1;}  			
     		    }
     		        			
     			return Cards;	
@@ -3134,16 +3133,14 @@ public class DiamondView extends View implements  Runnable{
  		// is set, nothing is written.
  		if (diamond) {
     		if (selectedCard > 0) {
-    			// Only this branch checks selectedCard > 0. With no card selected, a diamond
-    			// leaves the slot unchanged.
+    			// With no card selected, the slot is left unchanged, in every suit.
     			Act.getGroup().parray[i].TableSecondCardNumber = selectedCard - 1 + 0;
     		}
-    	} else if (heart) {
-    		// With selectedCard 0, this writes 12, which decodes as type 1, rank 13.
+    	} else if (heart && selectedCard > 0) {
     		Act.getGroup().parray[i].TableSecondCardNumber = selectedCard - 1 + 13;
-    	} else if (club) {
+    	} else if (club && selectedCard > 0) {
     		Act.getGroup().parray[i].TableSecondCardNumber = selectedCard - 1 + 26;
-    	} else if (spade) {
+    	} else if (spade && selectedCard > 0) {
     		Act.getGroup().parray[i].TableSecondCardNumber = selectedCard - 1 + 39;
     	}	
     	
@@ -3165,7 +3162,8 @@ public class DiamondView extends View implements  Runnable{
     	UpdateUnLockedCardAll();    	
     
 
-		if (selectedCard <=14)// 對應R14
+		// 0 means no card is chosen yet: nothing is stored, in any suit.
+		if (selectedCard > 0 && selectedCard <=14)// 對應R14
 		{// 要尋找出我沒有拿到過的卡片
 			 
 			
@@ -3361,7 +3359,8 @@ public class DiamondView extends View implements  Runnable{
     	UpdateUnLockedCardAll();    	
     
 
-		if (selectedCard <=14)// 對應R14
+		// 0 means no card is chosen yet: nothing is stored, in any suit.
+		if (selectedCard > 0 && selectedCard <=14)// 對應R14
 		{// 要尋找出我沒有拿到過的卡片
 			 
 			

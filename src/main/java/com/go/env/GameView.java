@@ -52,7 +52,7 @@ public class GameView extends View implements Runnable{
 	Boolean twopairs = false;
 	Boolean straight = false;
 	Checker myChecker;
-	Boolean flag = true;
+	volatile Boolean flag = true;
 	Resources res = null;
 	Configuration conf = null;
 	int number = 0;
@@ -106,8 +106,8 @@ public class GameView extends View implements Runnable{
 	};
 	
 	/**
-	 * The context must be a MainActivity, or the cast throws ClassCastException. myGroup is taken
-	 * from host.getGroup() rather than passed in.
+	 * The context must be a MainActivity, or the cast throws ClassCastException. myGroup and gate
+	 * come from host.getGroup() and host.getGate() rather than being passed in.
 	 */
 	public GameView(Context context, DisplayMetrics dm) {
 		super(context);   //context是从application或activity中的对象名获得调用该view的activity
@@ -116,6 +116,7 @@ public class GameView extends View implements Runnable{
 		MainActivity host = (MainActivity) context;
 		//使得游戏界面成员可以监视group
 		this.myGroup = host.getGroup();
+		gate = host.getGate();
 		myCardsGenerator = new CardsGenerator(myGroup);
 		timer++;
 		if(timer == 1001)
@@ -124,6 +125,7 @@ public class GameView extends View implements Runnable{
 			control++;
 		// Each drawable must be a BitmapDrawable, or the cast throws ClassCastException.
 		mBitQQ = ((BitmapDrawable)getResources().getDrawable(R.drawable.table)).getBitmap();
+		mUpDown = ((BitmapDrawable)getResources().getDrawable(R.drawable.button_up_down)).getBitmap();
 		
 	    ScaleWidthImage =  mBitQQ.getWidth();
 	    ScaleHeightImage =  mBitQQ.getHeight();
@@ -196,6 +198,8 @@ public class GameView extends View implements Runnable{
 		miDTX = 0;
 		myGroup = mGroup;
 		MainActivity host = (MainActivity) getContext();
+		// No gate is passed in, so the view shares the host's, which its engine holds.
+		gate = host.getGate();
 		myCardsGenerator = new CardsGenerator(myGroup, 1.0F);
 		timer++;
 		if(timer == 1001)

@@ -28,7 +28,8 @@ public class HeartView extends View implements Runnable {
 	int timer = 0;
 	int control = 0;
 	boolean changepic = false;
-	boolean flag = false;
+	volatile boolean flag = false;
+	Thread HeartThread = null;
 	int moveEvent_x;
 	int moveEvent_y;
 	int touchEvent_x;
@@ -346,17 +347,17 @@ public class HeartView extends View implements Runnable {
 		tabwidgetS2 = new Rect(Weight, 5, Weight * 2, Height + 5);
 		tabwidgetS3 = new Rect(Weight * 2, 5, Weight * 3, Height + 5);
 		tabwidgetS4 = new Rect(Weight * 3, 5, Weight * 4, Height + 5);
-		// The enter hit area uses the full, unscaled width of the enter image. The drawn image is
-		// scaled to 0.6.
-		int WeightS5 = WidgetTab[4].getWidth();
+		// The enter hit area is as wide as the drawn, scaled enter image.
+		int WeightS5 = ScaleEnter.getWidth();
 		tabwidgetS5 = new Rect(Weight * 4, 5, (Weight * 4) + WeightS5,
 				Height + 5);
 
 		res = getResources();
 		conf = res.getConfiguration();
 
-		// call thread while open this program
-		new Thread(this).start();
+		// call thread while open this program; interrupting HeartThread ends it
+		HeartThread = new Thread(this);
+		HeartThread.start();
 	}
 
 	public Configuration getConfiguration() {
@@ -714,7 +715,7 @@ public class HeartView extends View implements Runnable {
 	/******************************* public void run() ***************************************/
 	@Override
 	public void run() {
-		while (true) {
+		while (!Thread.currentThread().isInterrupted()) {
 			try {
 				// Later stages sleep less as control grows. Above 1,000,000 no branch matches and
 				// the loop runs without sleeping.
@@ -730,8 +731,7 @@ public class HeartView extends View implements Runnable {
 					Thread.sleep(1);
 				}
 			} catch (InterruptedException ex) {
-				// Restoring the interrupt status makes every later sleep throw at once, so after
-				// an interrupt the loop no longer pauses.
+				// Restoring the interrupt status ends the loop.
 				Thread.currentThread().interrupt();
 			}
 			number = number + 1;

@@ -63,6 +63,10 @@ public class MainActivity extends Activity {
 		return mGroup;
 	}
 
+	public Semaphore getGate() {
+		return gate;
+	}
+
 	/**
 	 * Clears all 52 card slots (0 to 51) and interrupts the drawing thread. getGameView returns
 	 * null afterwards.

@@ -24,7 +24,8 @@ public class SpadeView extends View implements Runnable {
 	int timer = 0;
 	int control = 0;
 	boolean changepic = false;
-	boolean flag = false;
+	volatile boolean flag = false;
+	Thread SpadeThread = null;
 
 	Resources res = null;
 	Configuration conf = null;
@@ -205,13 +206,15 @@ public class SpadeView extends View implements Runnable {
         tabwidgetS2 = new Rect(Weight, 5, Weight*2, Height+5);
         tabwidgetS3 = new Rect(Weight*2, 5, Weight*3, Height+5);
         tabwidgetS4 = new Rect(Weight*3, 5, Weight*4, Height+5);
-        int WeightS5 = WidgetTab[4].getWidth();
+        // The enter hit area is as wide as the drawn, scaled enter image.
+        int WeightS5 = ScaleEnter.getWidth();
         tabwidgetS5 = new Rect(Weight*4, 5, Weight*4 + WeightS5, Height+5);
 
 		res = this.getResources();
 		conf = res.getConfiguration();
-		// Each construction starts another thread whose loop has no exit condition.
-		new Thread(this).start();
+		// Each construction starts another thread; interrupting SpadeThread ends it.
+		SpadeThread = new Thread(this);
+		SpadeThread.start();
 	}
 	
 	public Configuration getConfiguration()
@@ -524,7 +527,7 @@ public class SpadeView extends View implements Runnable {
 		public void run() {
 				// The sleep interval shrinks as control grows: 100 ms below 100, then 90, 50, 10
 				// and 1 ms. Once control exceeds 1000000, no branch sleeps.
-				while(true)
+				while(!Thread.currentThread().isInterrupted())
 				{
 						try 
 						{
@@ -552,7 +555,7 @@ public class SpadeView extends View implements Runnable {
 							}
 			   			catch (InterruptedException e) 
 			   			{
-			   					// This restores the interrupt status and the loop keeps running.
+			   					// This restores the interrupt status, which ends the loop.
 			   					Thread.currentThread().interrupt();
 			   				}	
 			   	number++;

@@ -7,8 +7,8 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 
 /**
- * Club page locked to landscape; the lifecycle overrides only log under LOG_TAG and call the
- * superclass.
+ * Club page locked to landscape, showing a ClubView whose thread ends in onDestroy; the lifecycle
+ * overrides log under LOG_TAG and call the superclass.
  */
 public class Table_layout_club extends Activity {
 
@@ -21,14 +21,15 @@ public class Table_layout_club extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-		// The content view is whatever mClubView holds at this point; nothing in this class
-		// assigns it.
+		mClubView = new ClubView(this);
 		setContentView(mClubView);
 	}
 
 	// 活动即将关闭时被调用，这是我们将这个活动中的资源释放(如：关闭线程以及其它占用系统资源的内容)的好机会。
 	protected void onDestroy() {
 		Log.d(LOG_TAG, "ClubMain.onDestroy()");
+		// The view's redraw thread ends with the page.
+		mClubView.ClubThread.interrupt();
 		super.onDestroy();
 	}
 

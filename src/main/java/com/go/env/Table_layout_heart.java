@@ -20,14 +20,15 @@ public class Table_layout_heart extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE); // 横屏显示
-		// The content view is whatever mHeartView holds at this point; nothing in this class
-		// assigns it.
+		mHeartView = new HeartView(this);
 		setContentView(mHeartView);
 	}
 
 	// 活动即将关闭时被调用，这是我们将这个活动中的资源释放(如：关闭线程以及其它占用系统资源的内容)的好机会。
 	protected void onDestroy() {
 		Log.d(LOG_TAG, "HeartMain.onDestroy()");
+		// The view's redraw thread ends with the page.
+		mHeartView.HeartThread.interrupt();
 		super.onDestroy();
 	}
 

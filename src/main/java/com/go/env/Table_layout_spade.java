@@ -7,8 +7,8 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 
 /**
- * Spade page locked to landscape; the lifecycle overrides only log under LOG_TAG and call the
- * superclass.
+ * Spade page locked to landscape, showing a SpadeView whose thread ends in onDestroy; the lifecycle
+ * overrides log under LOG_TAG and call the superclass.
  */
 public class Table_layout_spade extends Activity {
 	private final String LOG_TAG = "Heart activity lifecycle";
@@ -20,8 +20,7 @@ public class Table_layout_spade extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE); // 横屏显示
-		// The content view is whatever mSpadeView holds at this point; nothing in this class
-		// assigns it.
+		mSpadeView = new SpadeView(this);
 		setContentView(mSpadeView);
 
 	}
@@ -29,6 +28,8 @@ public class Table_layout_spade extends Activity {
 	// 活动即将关闭时被调用，这是我们将这个活动中的资源释放(如：关闭线程以及其它占用系统资源的内容)的好机会。
 	protected void onDestroy() {
 		Log.d(LOG_TAG, "SpadeMain.onDestroy()");
+		// The view's redraw thread ends with the page.
+		mSpadeView.SpadeThread.interrupt();
 		super.onDestroy();
 	}
 

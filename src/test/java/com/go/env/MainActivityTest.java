@@ -6,12 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 /**
@@ -167,6 +170,7 @@ public class MainActivityTest {
 		tapCard(4);
 		tap(LOCK, ROW1);
 		assertTrue(group.TableSetted);
+		assertEquals(26 + 3, activity.getDiamondView().CardsExistOnP1P2AndTableFiveCardsP1Part()[2]);
 		tap(ENTER, ROW2);
 		awaitEnginePasses();
 		assertEquals(1, code(group.p1.c3));
@@ -238,6 +242,69 @@ public class MainActivityTest {
 	public void traditionalChineseTexts() {
 		draw();
 		assertTrue(texts.contains("人數:2"));
+	}
+
+	@Test
+	public void tableViewsBuiltWithoutAGateDrawToo() throws Exception {
+		activity.mEngine.mBLoop = false;
+		Thread.sleep(100);
+		DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+		for (GameView table : new GameView[] { new GameView(activity, dm), new GameView(activity, dm, group) }) {
+			table.GameViewThread.interrupt();
+			table.draw(new Canvas(Bitmap.createBitmap(800, 480, Bitmap.Config.ARGB_8888)));
+		}
+	}
+
+	/** The one-hand checker reads seven card codes off the table view; the ace ranks high and low. */
+	Userfinalfivecards checkOneHand(String... cards) {
+		GameView table = activity.getGameView();
+		for (int i = 0; i < 7; i++) {
+			table.CalcCards[i] = EngineTest.code(cards[i]);
+		}
+		Group hand = new Group();
+		new Checker(table, hand).gettheResultFiveCardsObject();
+		return hand.p1.myUserfinalfivecards;
+	}
+
+	@Test
+	public void theOneHandCheckerRanksTheAce() {
+		assertEquals(1, checkOneHand("Th", "Jh", "Qh", "Kh", "Ah", "2c", "3d").type);
+		Userfinalfivecards hand = checkOneHand("Td", "Jh", "Qc", "Ks", "Ad", "2c", "4h");
+		assertEquals(6, hand.type);
+		assertEquals(14, hand.Straight_biggestCard);
+		hand = checkOneHand("2h", "5h", "8h", "Jh", "Kh", "Ac", "3d");
+		assertEquals(5, hand.type);
+		assertEquals(13, hand.flush_bigfirstCard);
+		hand = checkOneHand("Ad", "Ah", "Kc", "9s", "7d", "4c", "2h");
+		assertEquals(9, hand.type);
+		assertEquals(13, hand.Apair_Apair_theotherbig);
+		hand = checkOneHand("Ad", "Ah", "9c", "9s", "Kd", "4c", "2h");
+		assertEquals(8, hand.type);
+		assertEquals(13, hand.Twopairs_theothercard);
+		hand = checkOneHand("Ad", "Ah", "Ac", "Kd", "9c", "4s", "2h");
+		assertEquals(7, hand.type);
+		assertEquals(13, hand.Threeofakind_theotherbig);
+		assertEquals(9, hand.Threeofakindtheothersmall);
+	}
+
+	static View pageView(ActivityController<? extends Activity> page) {
+		return ((ViewGroup) page.get().findViewById(android.R.id.content)).getChildAt(0);
+	}
+
+	@Test
+	public void suitPagesShowTheirViewAndEndItsThreadWhenClosed() throws Exception {
+		ActivityController<Table_layout_heart> heart = Robolectric.buildActivity(Table_layout_heart.class).setup();
+		ActivityController<Table_layout_club> club = Robolectric.buildActivity(Table_layout_club.class).setup();
+		ActivityController<Table_layout_spade> spade = Robolectric.buildActivity(Table_layout_spade.class).setup();
+		Thread[] threads = { ((HeartView) pageView(heart)).HeartThread, ((ClubView) pageView(club)).ClubThread,
+				((SpadeView) pageView(spade)).SpadeThread };
+		heart.pause().stop().destroy();
+		club.pause().stop().destroy();
+		spade.pause().stop().destroy();
+		for (Thread thread : threads) {
+			thread.join(1000);
+			assertFalse(thread.isAlive());
+		}
 	}
 
 	@Test
