@@ -161,8 +161,8 @@ public class DiamondView extends View implements  Runnable{
   
 	int  miDTX=0;
 	
-	float  ScaleWidthView = (float) getWidth();
-	float  ScaleHeightView = (float) getHeight();
+	float  ScaleWidthView = getWidth();
+	float  ScaleHeightView = getHeight();
 	
 	float  ScaleWidthImage=0;
 	float  ScaleHeightImage=0;
@@ -486,7 +486,7 @@ public class DiamondView extends View implements  Runnable{
         
         float  FWeight=AllCards[1].getWidth()*0.6f;
         float  FHeight=AllCards[1].getHeight()*0.6f;
-        float  FHeight2=(float)(FHeight*2+10);
+        float  FHeight2=FHeight*2+10;
         
         // When changepic is set, card n from 1 to 13 is covered with back1 at its cell. Cards 1 to
         // 7 go on row 1 at x=(n-1)*W and cards 8 to 13 on row 2. Any other selectedCard draws no

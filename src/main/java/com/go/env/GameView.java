@@ -1099,7 +1099,7 @@ public void OutputStringBigScreen(Canvas canvas, String NewResult, String NewRes
  */
 public void SetNumberOfPlayers(){
 	
-	myGroup.NumberofPlayers = ((int)(JointPeopleN_y - 60) / 25);
+	myGroup.NumberofPlayers = (JointPeopleN_y - 60) / 25;
 	
 	if (myGroup.NumberofPlayers < 2){
 		myGroup.NumberofPlayers = 2;
