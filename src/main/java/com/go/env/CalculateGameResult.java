@@ -1367,11 +1367,6 @@ public class CalculateGameResult {
 			 }
 			 
 		} 
-		
-		if(this.CalculateArray[0].winner==1){
-			int p=0;
-			int i1=p+1;
-		}
 	}
 	
 	/**

@@ -16,7 +16,6 @@ public class Checker {
 	int StraightFlushCards[] = new int[7];
 	int StraightFlushFiveCards[] = new int[5];
 	int tempfiveCards[] = new int[5];
-	int debug =0;
 	private Group myGroup = null;
 
 	int number_1 = 0;
@@ -264,12 +263,6 @@ public class Checker {
 			if (输入数组[count] <= 12) { // TYPE 1 (diamond array)
 				myGroup.p1.resultsevenCards[count].type = 1;
 				myGroup.p1.resultsevenCards[count].number = 输入数组[count] + 1;
-				if (myGroup.p1.resultsevenCards[count].number == 12) debug++;
-				if (debug==2) {
-
-					int iotest = 0;
-					iotest = iotest+1;
-				}
 			} else if (输入数组[count] > 12 && 输入数组[count] <= 25) { // TYPE 2
 																	// (heart
 																	// array)
@@ -505,8 +498,6 @@ public class Checker {
 
 	// A three of a kind plus a pair, or two three of a kinds
 	public Boolean checkfullhouse() {
-		Boolean answer = false;
-		Boolean answer2 = false;
 		Boolean answer3 = false;
 		int temp_1=0;
 		int temp_2=0;
@@ -541,47 +532,33 @@ public class Checker {
 	}
 
 	public Boolean checkapair() {
-		Boolean onepairdetect = false;
 		Boolean answer = false;
 		int apair=0;
 		if (number_1 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_2 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_3 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_4 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_5 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_6 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_7 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_8 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_9 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_10 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_11 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_12 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_13 == 2) {
-			onepairdetect = true;
 			apair++;
 		}
 		if (apair>=1) {
@@ -591,47 +568,33 @@ public class Checker {
 	}
 	
 	public Boolean checkapairincludethreeofakind() {
-		Boolean onepairdetect = false;
 		Boolean answer = false;
 		int apair=0;
 		if (number_1 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_2 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_3 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_4 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_5 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_6 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_7 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_8 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_9 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_10 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_11 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_12 == 2) {
-			onepairdetect = true;
 			apair++;
 		} else if (number_13 == 2) {
-			onepairdetect = true;
 			apair++;
 		}
 		if (apair>=1) {
@@ -642,59 +605,45 @@ public class Checker {
 
 	public Boolean checktwopairs() {
 		Boolean answer2 = false;
-		Boolean check = false;
 		int twopairs = 0;
 
 		if (number_1 == 2) {
-			check = true;
 			twopairs++;
 		}
 		if (number_2 == 2) {
-			check = true;
 			twopairs++;
 		}
 		if (number_3 == 2) {
-			check = true;
 			twopairs++;
 		}
 		if (number_4 == 2) {
-			check = true;
 			twopairs++;
 		}
 		if (number_5 == 2) {
-			check = true;
 			twopairs++;
 		}
 		if (number_6 == 2) {
-			check = true;
 			twopairs++;
 		}
 		if (number_7 == 2) {
-			check = true;
 			twopairs++;
 		}
 		if (number_8 == 2) {
-			check = true;
 			twopairs++;
 		}
 		if (number_9 == 2) {
-			check = true;
 			twopairs++;
 		}
 		if (number_10 == 2) {
-			check = true;
 			twopairs++;
 		}
 		if (number_11 == 2) {
-			check = true;
 			twopairs++;
 		}
 		if (number_12 == 2) {
-			check = true;
 			twopairs++;
 		}
 		if (number_13 == 2) {
-			check = true;
 			twopairs++;
 		}
 
@@ -1065,7 +1014,6 @@ public class Checker {
 			break;
 		case 4:
 			// FullsouseGet...
-			Boolean resultofthreeofakind = false;
 			if(checktwothreeofakind())
 			{
 				// two three of a kind!
@@ -1392,7 +1340,6 @@ public class Checker {
 			break;
 		case 4:
 			// FullsouseGet...
-			Boolean resultofthreeofakind = false;
 			if(checktwothreeofakind())
 			{
 				// two three of a kind!
@@ -1690,7 +1637,6 @@ public class Checker {
 			break;
 		case 4:
 			// FullsouseGet...
-			Boolean resultofthreeofakind = false;
 			if(checktwothreeofakind())
 			{
 				// two three of a kind!
@@ -1915,7 +1861,6 @@ public class Checker {
 	public void GettwopairsfiveCards(int peoNum)
 	{
 		int temppairsnumbers[] = new int[2];
-		int countfivecards=0;
 		int bigcardnumber=0;
 		twopairsgettwopairnumbers(temppairsnumbers);
 		SortSevenCards();
@@ -1948,11 +1893,7 @@ public class Checker {
 	
 	public void GettwopairsfiveCards() 
 	{
-		int j = 0;
-		int tempfive = 0;
-		int mustehough = 0;
 		int temppairsnumbers[] = new int[2];
-		int countfivecards=0;
 		int bigcardnumber=0;
 		twopairsgettwopairnumbers(temppairsnumbers);
 		SortSevenCards();
@@ -1987,141 +1928,88 @@ public class Checker {
 	public void twopairsgettwopairnumbers(int twopairsnumber[]) {
 		int  apair1 = 0;
 		int  apair2 =0;
-		Boolean onepairdetect = false;
-		int twopairs = 0;
 		
 
-		int temp = 0;
 
 		if (number_2 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apair1= 2;
 		}
 		if (number_3 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apair1= 3;
 		}
 		if (number_4 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apair1= 4;
 		}
 		if (number_5 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apair1= 5;
 		}
 		if (number_6 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apair1= 6;
 		}
 		if (number_7 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apair1= 7;
 		}
 		if (number_8 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apair1= 8;
 		}
 		if (number_9 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apair1= 9;
 		}
 		if (number_10 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apair1= 10;
 		}
 		if (number_11 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apair1= 11;
 		}
 		if (number_12 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apair1= 12;
 		}
 		if (number_13 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apair1= 13;
 		}
 		if (number_1 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apair1= 14;
 		}
 		if(number_13==2&&apair1!=13)
 		{
-			onepairdetect = true;
-			twopairs++;
 			apair2= 13;
 		}else if(number_12==2&&apair1!=12)
 		{
-			onepairdetect = true;
-			twopairs++;
 			apair2= 12;
 		}else if(number_11==2&&apair1!=11)
 		{
-			onepairdetect = true;
-			twopairs++;
 			apair2= 11;
 		}
 		else if(number_10==2&&apair1!=10)
 		{
-			onepairdetect = true;
-			twopairs++;
 			apair2= 10;
 		}else if(number_9==2&&apair1!=9)
 		{
-			onepairdetect = true;
-			twopairs++;
 			apair2= 9;
 		}else if(number_8==2&&apair1!=8)
 		{
-			onepairdetect = true;
-			twopairs++;
 			apair2= 8;
 		}else if(number_7==2&&apair1!=7)
 		{
-			onepairdetect = true;
-			twopairs++;
 			apair2= 7;
 		}
 		else if(number_6==2&&apair1!=6)
 		{
-			onepairdetect = true;
-			twopairs++;
 			apair2= 6;
 		}
 		else if(number_5==2&&apair1!=5)
 		{
-			onepairdetect = true;
-			twopairs++;
 			apair2= 5;
 		}
 		else if(number_4==2&&apair1!=4)
 		{
-			onepairdetect = true;
-			twopairs++;
 			apair2= 4;
 		}
 		else if(number_3==2&&apair1!=3)
 		{
-			onepairdetect = true;
-			twopairs++;
 			apair2= 3;
 		}else if(number_2==2&&apair1!=2)
 		{
-			onepairdetect = true;
-			twopairs++;
 			apair2= 2;
 		}
 	
@@ -2156,7 +2044,6 @@ public class Checker {
 	
 	public void GetapairfiveCards() 
 	{
-		int j = 0;
 		int apairnumber =0;
 		int bigcardnumber =0;
 		int countfivecards =0;
@@ -2206,72 +2093,44 @@ public class Checker {
 		
 	// returns the number of the highest pair (ace is 14)
 	public int apairgetapairnumber() {
-		Boolean onepairdetect = false;
 		int apairnumber = 0;
-		int twopairs = 0;
 		if (number_2 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 2;
 		}
 		if (number_3 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 3;
 		}
 		if (number_4 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 4;
 		}
 		if (number_5 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 5;
 		}
 		if (number_6 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 6;
 		}
 		if (number_7 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 7;
 		}
 		if (number_8 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 8;
 		}
 		if (number_9 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 9;
 		}
 		if (number_10 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 10;
 		}
 		if (number_11 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 11;
 		}
 		if (number_12 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 12;
 		}
 		if (number_13 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 13;
 		}
 		if (number_1 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 14;
 		}
 		return apairnumber;
@@ -2352,7 +2211,6 @@ public class Checker {
 		int countt4 = 0;
 		int type = 0;
 		int count = 0;
-		int count2 = 0;
 
 		for (count = 0; count <= 6; count++) {
 			if (myGroup.parray[peoNum].resultsevenCards[count].type == 1) {
@@ -2401,7 +2259,6 @@ public class Checker {
 		int countt4 = 0;
 		int type = 0;
 		int count = 0;
-		int count2 = 0;
 
 		for (count = 0; count <= 6; count++) {
 			if (myGroup.p1.resultsevenCards[count].type == 1) {
@@ -2469,11 +2326,9 @@ public class Checker {
 	
 	public void getthreeofakindothers(int cards[], int peoNum) {
 		int locateofthree = 0;
-		int nextlocate = 0;
 		int sevenj = 0;
 		int threeofakindnumber = 0;
 		int j = 0;
-		int temp = 0;
 		int otherslocate = 0;
 		SortSevenCards();
 		threeofakindnumber = getthreeofakindcards();
@@ -2485,7 +2340,6 @@ public class Checker {
 		locateofthree = j;
 
 		otherslocate = locateofthree + 2;
-		temp = myGroup.parray[peoNum].resultsevenCards[0].number;
 
 		if (otherslocate == 2 || otherslocate == 3 || otherslocate == 4) {
 
@@ -2506,8 +2360,6 @@ public class Checker {
 	
 	public void getthreeofakindothers(int cards[]) {
 		int locateofthree = 0;
-		int nextlocate = 0;
-		int sevenj = 0;
 		int threeofakindnumber = 0;
 		int j = 0;
 		int temp = 0;
@@ -2672,72 +2524,44 @@ public class Checker {
 	}
 
 	public int fullhousegetapair() {
-		Boolean onepairdetect = false;
 		int apairnumber = 0;
-		int twopairs = 0;
 		if (number_2 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 2;
 		}
 		if (number_3 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 3;
 		}
 		if (number_4 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 4;
 		}
 		if (number_5 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 5;
 		}
 		if (number_6 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 6;
 		}
 		if (number_7 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 7;
 		}
 		if (number_8 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 8;
 		}
 		if (number_9 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 9;
 		}
 		if (number_10 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 10;
 		}
 		if (number_11 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 11;
 		}
 		if (number_12 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 12;
 		}
 		if (number_13 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 13;
 		}
 		if (number_1 == 2) {
-			onepairdetect = true;
-			twopairs++;
 			apairnumber = 14;
 		}
 
@@ -2779,7 +2603,6 @@ public class Checker {
 
 	public int getfourofakindfivecards(int peoNum) {
 		int fourofakindnumber = 0;
-		int otherstwocards[] = new int[2];
 		SortSevenCards(peoNum);
 		fourofakindnumber = getfourofakindnumber(); // just a four of a kind
 													// number
@@ -2804,7 +2627,6 @@ public class Checker {
 	
 	public int getfourofakindfivecards() {
 		int fourofakindnumber = 0;
-		int otherstwocards[] = new int[2];
 		SortSevenCards();
 		fourofakindnumber = getfourofakindnumber(); // just a four of a kind
 													// number
@@ -2866,14 +2688,12 @@ public class Checker {
 
 	// Collects the numbers of the most common suit into StraightFlushCards
 	public void RemovethesamenumberCardsfromSevenCards(int peoNum) {
-		int j = 0;
 		int countt1 = 0;
 		int countt2 = 0;
 		int countt3 = 0;
 		int countt4 = 0;
 		int type = 0;
 		int count = 0;
-		int count2 = 0;
 
 		SortSevenCards(peoNum);
 		for (count = 0; count <= 6; count++) {
@@ -2908,7 +2728,6 @@ public class Checker {
 	}
 	
 	public void RemovethesamenumberCardsfromSevenCards() {
-		int j = 0;
 		int countt1 = 0;
 		int countt2 = 0;
 		int countt3 = 0;
@@ -3107,7 +2926,6 @@ public class Checker {
 	
 	public void HighCardGetfiveCards(int peoNum)
 	{
-		int count = 0;
 		SortSevenCards(peoNum);
 		fiveCards[0] =myGroup.parray[peoNum].resultsevenCards[6].number;
 		fiveCards[1] =myGroup.parray[peoNum].resultsevenCards[5].number;
@@ -3119,7 +2937,6 @@ public class Checker {
 	
 	public void HighCardGetfiveCards() 
 	{
-		int count = 0;
 		SortSevenCards();
 		if (myGroup.p1.resultsevenCards[0].number == 1) {
 			fiveCards[0] =1;

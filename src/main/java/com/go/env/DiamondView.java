@@ -590,10 +590,8 @@ public class DiamondView extends View implements  Runnable{
     public void DrawWidgetTab(Canvas canvas)
     {
     
-    int Height = AllCards[1].getHeight();//get Height of picture
     int Weight = AllCards[1].getWidth();//get Width of picture
     Weight  = (int) (0.6 * Weight);
-    int i = (int) (Height * 0.6);
     
     // This local paint hides the field so the field's color is left untouched.
     Paint mPaint=new Paint();
@@ -2760,8 +2758,6 @@ public class DiamondView extends View implements  Runnable{
        {
     	    int Height = AllCards[1].getHeight();
     	    int Weight = AllCards[1].getWidth();
-    	    int w_screen=  (int) (Weight* 0.6);
-    	    int h_screen = (int) (Height * 0.6);   
     	   
     	    
     	    MainActivity Act  = (MainActivity) getContext();
@@ -2814,8 +2810,6 @@ public class DiamondView extends View implements  Runnable{
        {
     	    int Height = AllCards[1].getHeight();
     	    int Weight = AllCards[1].getWidth();
-    	    int w_screen=  (int) (Weight * 0.6);
-    	    int h_screen = (int) (Height * 0.6);   
     	    
        
     	    MainActivity Act  = (MainActivity) getContext();

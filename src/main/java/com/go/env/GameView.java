@@ -283,7 +283,6 @@ public class GameView extends View implements Runnable{
 		mPaint = new Paint(); 
 		miDTX = 0;
 		myGroup = mGroup;
-		MainActivity host = (MainActivity) getContext();
 		myCardsGenerator = new CardsGenerator(myGroup, 1.0F);
 		timer++;
 		if(timer == 1001)
@@ -367,7 +366,6 @@ public class GameView extends View implements Runnable{
 		miDTX = 0;
 		PhoneScreenSizeNumber = bigSize;
 		myGroup = mGroup;
-		MainActivity host = (MainActivity) getContext();
 		myCardsGenerator = new CardsGenerator(myGroup, 1.0F);
 		timer++;
 		if(timer == 1001)
@@ -587,7 +585,6 @@ public class GameView extends View implements Runnable{
 	}
 
 	public void CardsGeneratorForGameView() {
-			MainActivity host = (MainActivity) getContext();
 			myCardsGenerator = new CardsGenerator(myGroup, 1.0F);
 	}
 	
@@ -622,8 +619,6 @@ public class GameView extends View implements Runnable{
 	    mTable = Bitmap.createBitmap(mBitQQ, 0, 0, 1200, 720, mMatrix, true);
 	    canvas.drawBitmap(mTable,0,0, null);
 	   
-	    String cardName1 = "mD"+ Card1;
-	    String cardName2 = "mD" + Card2;
 	    mTable = null;
 	    canvas.drawBitmap(ScaleCard3,240,120, null);
 	    canvas.drawBitmap(ScaleCard4,300,120, null);
@@ -680,8 +675,6 @@ public class GameView extends View implements Runnable{
 	    mMatrix.reset();
 	    mMatrix.postScale(0.7f,0.7f);
 	   
-	    String cardName1 = "mD"+ Card1;
-	    String cardName2 = "mD" + Card2;
 	    mTable = null;
 	    canvas.drawBitmap(ScaleCard3,280,120, null);
 	    canvas.drawBitmap(ScaleCard4,400,120, null);
@@ -717,15 +710,8 @@ public void OutputString(Canvas canvas, String NewResult, String NewResult2)
 {
 			String P1_Result = null;
 			String P2_Result = null;
-			String test = "control:"+  control + "Timer:" + timer;
 			
-			String output1;
-			String output2;
 			String output3;
-			String output4;
-			String output5;
-			String output6;
-			String output7;
 			
 			String P1_WingT; 
 			String P1_TieT;
@@ -733,22 +719,6 @@ public void OutputString(Canvas canvas, String NewResult, String NewResult2)
 			String P2_WingT; 
 			String P2_TieT;
 			String P2_LoseT;
-			
-			if(conf.locale.toString().compareTo("zh_CN") == 0)
-				output5 = "觸控熒幕";
-			else if(conf.locale.toString().compareTo("zh_TW") == 0)
-				output5 = "請觸碰螢幕";
-			else
-				output5 = "Please Touch me";
-			
-			if(conf.locale.toString().compareTo("zh_CN") == 0)
-				output6 = "牌面:" + NewResult2;
-			else if(conf.locale.toString().compareTo("zh_TW") == 0)
-				output6 = "結果:" + NewResult2;
-			else
-				output6 = "RESULT:" + NewResult2;
-			output7 = output6 + P1_Result;
-			MainActivity host = (MainActivity) getContext();
 			
 			String StringNumberOfPlayers;
 			String P1;
@@ -820,9 +790,6 @@ public void OutputString(Canvas canvas, String NewResult, String NewResult2)
 			}
 			
 			output3 = NewResult;
-			output1 = "width:" + (int)(AllCards[Card1].getWidth() * 0.6);
-			output2 = "Height:" + (250 + (int)(AllCards[Card1].getHeight() * 0.6));
-			output4 = output5 + ShowMessage + output1 + output2;
 			mPaint.setTextSize(25);
 			canvas.drawText(output3, 60, 390, mPaint);
 			mPaint.setTextSize(25);  //设置文本大小
@@ -910,15 +877,8 @@ public void OutputStringBigScreen(Canvas canvas, String NewResult, String NewRes
 {
 			String P1_Result = null;
 			String P2_Result = null;
-			String test = "control:"+  control + "Timer:" + timer;
 			
-			String output1;
-			String output2;
 			String output3;
-			String output4;
-			String output5;
-			String output6;
-			String output7;
 			
 			String P1_WingT; 
 			String P1_TieT;
@@ -926,22 +886,6 @@ public void OutputStringBigScreen(Canvas canvas, String NewResult, String NewRes
 			String P2_WingT; 
 			String P2_TieT;
 			String P2_LoseT;
-			
-			if(conf.locale.toString().compareTo("zh_CN") == 0)
-				output5 = "觸控熒幕";
-			else if(conf.locale.toString().compareTo("zh_TW") == 0)
-				output5 = "請觸碰螢幕";
-			else
-				output5 = "Please Touch me";
-			
-			if(conf.locale.toString().compareTo("zh_CN") == 0)
-				output6 = "牌面:" + NewResult2;
-			else if(conf.locale.toString().compareTo("zh_TW") == 0)
-				output6 = "結果:" + NewResult2;
-			else
-				output6 = "RESULT:" + NewResult2;
-			output7 = output6 + P1_Result;
-			MainActivity host = (MainActivity) getContext();
 			
 			String StringNumberOfPlayers;
 			String P1;
@@ -1013,9 +957,6 @@ public void OutputStringBigScreen(Canvas canvas, String NewResult, String NewRes
 			}
 			
 			output3 = NewResult;
-			output1 = "width:" + (int)(AllCards[Card1].getWidth() * 0.6);
-			output2 = "Height:" + (250 + (int)(AllCards[Card1].getHeight() * 0.6));
-			output4 = output5 + ShowMessage + output1 + output2;
 			mPaint.setTextSize(25);
 			canvas.drawText(output3, 60, 560, mPaint);
 			mPaint.setTextSize(25);  //设置文本大小
