@@ -64,7 +64,7 @@ public class GameView extends View implements Runnable{
 	int touchEvent_x, touchEvent_y;
 	int moveEvent_x, moveEvent_y;
 	String ShowMessage = null;
-	Bitmap mBitQQ = null;
+	Bitmap mBitTable = null;
 	Bitmap mTable = null;
 	Bitmap mReset = null;
 	Bitmap mUpDown = null;
@@ -124,11 +124,11 @@ public class GameView extends View implements Runnable{
 		if(timer == 1000)
 			control++;
 		// Each drawable must be a BitmapDrawable, or the cast throws ClassCastException.
-		mBitQQ = ((BitmapDrawable)getResources().getDrawable(R.drawable.table)).getBitmap();
+		mBitTable = ((BitmapDrawable)getResources().getDrawable(R.drawable.table)).getBitmap();
 		mUpDown = ((BitmapDrawable)getResources().getDrawable(R.drawable.button_up_down)).getBitmap();
 		
-	    ScaleWidthImage =  mBitQQ.getWidth();
-	    ScaleHeightImage =  mBitQQ.getHeight();
+	    ScaleWidthImage =  mBitTable.getWidth();
+	    ScaleHeightImage =  mBitTable.getHeight();
 		// Slot order is diamond 0-12, heart 13-25, club 26-38, spade 39-51, ace first in each
 		// suit. Card1..Card9 in onDraw index this layout, so reordering these lines changes which
 		// image every card shows.
@@ -207,11 +207,11 @@ public class GameView extends View implements Runnable{
 		if(timer == 1000)
 			control++;
 		mPaint = new Paint(); 
-		mBitQQ = ((BitmapDrawable)getResources().getDrawable(R.drawable.table)).getBitmap();
+		mBitTable = ((BitmapDrawable)getResources().getDrawable(R.drawable.table)).getBitmap();
 		mUpDown = ((BitmapDrawable)getResources().getDrawable(R.drawable.button_up_down)).getBitmap();
 
-	    ScaleWidthImage =  mBitQQ.getWidth();
-	    ScaleHeightImage =  mBitQQ.getHeight();
+	    ScaleWidthImage =  mBitTable.getWidth();
+	    ScaleHeightImage =  mBitTable.getHeight();
 		  
 		AllCards[0] = ((BitmapDrawable)getResources().getDrawable(R.drawable.diamond_a)).getBitmap();
 		AllCards[1] = ((BitmapDrawable)getResources().getDrawable(R.drawable.diamond_2)).getBitmap();
@@ -289,12 +289,12 @@ public class GameView extends View implements Runnable{
 			timer = 1;
 		if(timer == 1000)
 			control++;
-			mBitQQ = ((BitmapDrawable)getResources().getDrawable(R.drawable.table)).getBitmap();
+			mBitTable = ((BitmapDrawable)getResources().getDrawable(R.drawable.table)).getBitmap();
 
 	    mUpDown = ((BitmapDrawable)getResources().getDrawable(R.drawable.button_up_down)).getBitmap();
 	    
-	    ScaleWidthImage =  mBitQQ.getWidth();
-	    ScaleHeightImage =  mBitQQ.getHeight();
+	    ScaleWidthImage =  mBitTable.getWidth();
+	    ScaleHeightImage =  mBitTable.getHeight();
 		  
 		AllCards[0] = ((BitmapDrawable)getResources().getDrawable(R.drawable.diamond_a)).getBitmap();
 		AllCards[1] = ((BitmapDrawable)getResources().getDrawable(R.drawable.diamond_2)).getBitmap();
@@ -372,12 +372,12 @@ public class GameView extends View implements Runnable{
 			timer = 1;
 		if(timer == 1000)
 			control++;
-		mBitQQ = ((BitmapDrawable)getResources().getDrawable(R.drawable.table)).getBitmap();
+		mBitTable = ((BitmapDrawable)getResources().getDrawable(R.drawable.table)).getBitmap();
 	
 	    mUpDown = ((BitmapDrawable)getResources().getDrawable(R.drawable.button_up_down)).getBitmap();
 	    
-	    ScaleWidthImage =  mBitQQ.getWidth();
-	    ScaleHeightImage =  mBitQQ.getHeight();
+	    ScaleWidthImage =  mBitTable.getWidth();
+	    ScaleHeightImage =  mBitTable.getHeight();
 		  
 		AllCards[0] = ((BitmapDrawable)getResources().getDrawable(R.drawable.diamond_a)).getBitmap();
 		AllCards[1] = ((BitmapDrawable)getResources().getDrawable(R.drawable.diamond_2)).getBitmap();
@@ -616,7 +616,7 @@ public class GameView extends View implements Runnable{
 	    mMatrix.postScale(0.7f,0.7f);
 	    // Crops a fixed 1200 by 720 region of the table image before scaling by 0.7, giving 840 by
 	    // 504. Bitmap.createBitmap throws if the source is smaller than that.
-	    mTable = Bitmap.createBitmap(mBitQQ, 0, 0, 1200, 720, mMatrix, true);
+	    mTable = Bitmap.createBitmap(mBitTable, 0, 0, 1200, 720, mMatrix, true);
 	    canvas.drawBitmap(mTable,0,0, null);
 	   
 	    mTable = null;
