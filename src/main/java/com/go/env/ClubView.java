@@ -125,7 +125,7 @@ public class ClubView extends View implements Runnable
 	/**
 	 * This handler is bound to the thread that constructs the view and handles no messages itself.
 	 */
-	private Handler myHadler = new Handler() {
+	private Handler myHandler = new Handler() {
 		};
 
 	public ClubView(Context context) {

@@ -169,7 +169,7 @@ public class DiamondView extends View implements  Runnable{
 	
 	  Matrix         mMatrix = new Matrix(); 
 	
-	private Handler myHadler = new Handler() {};
+	private Handler myHandler = new Handler() {};
 	  
 	public DiamondView(Context context,GameView myGameView,HeartView myHeartView,ClubView myClubView,SpadeView mySpadeView) {
 		super(context);

@@ -101,7 +101,7 @@ public class GameView extends View implements Runnable{
 	float myGroup_p2_LoseGamef =0;
 	String NewResult = null;
 	String NewResult2 = null;
-    @SuppressLint("HandlerLeak") private Handler myHadler = new Handler() {
+    @SuppressLint("HandlerLeak") private Handler myHandler = new Handler() {
 		
 	};
 	

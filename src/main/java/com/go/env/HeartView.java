@@ -125,7 +125,7 @@ public class HeartView extends View implements Runnable {
 
 	Matrix mMatrix = new Matrix();
 
-	private Handler myHadler = new Handler() {
+	private Handler myHandler = new Handler() {
 	};
 
 	// Below are decision variables for cards

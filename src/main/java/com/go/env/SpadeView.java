@@ -47,7 +47,7 @@ public class SpadeView extends View implements Runnable {
     Bitmap Enter = null;
     
     
-    private Handler myHadler = new Handler() {};
+    private Handler myHandler = new Handler() {};
 
     /**
      * The array takes the field values when the instance is created, which are all null. Later
