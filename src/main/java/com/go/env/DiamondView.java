@@ -2760,19 +2760,19 @@ public class DiamondView extends View implements  Runnable{
     	    int Weight = AllCards[1].getWidth();
     	   
     	    
-    	    MainActivity Act  = (MainActivity) getContext();
+    	    MainActivity host  = (MainActivity) getContext();
     	  
     	    
-    	    if ( Act.getGroup().p1.TableFirstCardNumber == -1 &&
-    	    	 Act.getGroup().p1.TableSecondCardNumber == -1 &&
-    	    	 Act.getGroup().p1.TableThirdCardNumber  == -1 &&
-    	    	 Act.getGroup().p1.TableFourthCardNumber == -1 &&
-    	    	 Act.getGroup().p1.TableFifthCardNumber  == -1) {
-    	    	Act.getGroup().TableSetted = false;
+    	    if ( host.getGroup().p1.TableFirstCardNumber == -1 &&
+    	    	 host.getGroup().p1.TableSecondCardNumber == -1 &&
+    	    	 host.getGroup().p1.TableThirdCardNumber  == -1 &&
+    	    	 host.getGroup().p1.TableFourthCardNumber == -1 &&
+    	    	 host.getGroup().p1.TableFifthCardNumber  == -1) {
+    	    	host.getGroup().TableSetted = false;
 			}
 
     	    
-    	    if ( Act.getGroup().TableSetted) {
+    	    if ( host.getGroup().TableSetted) {
     	    	
           	 	mMatrix.reset();
           	 	mMatrix.postScale(0.6f, 0.6f);   // Scale picture
@@ -2812,15 +2812,15 @@ public class DiamondView extends View implements  Runnable{
     	    int Weight = AllCards[1].getWidth();
     	    
        
-    	    MainActivity Act  = (MainActivity) getContext();
+    	    MainActivity host  = (MainActivity) getContext();
     	    
     	    // A player with neither hand card selected is forced unlocked, so the lock picture
     	    // never shows for an empty hand.
-    	    if ( Act.getGroup().parray[PlayerNumber].LeftCardSelectedNumber  == -1 && Act.getGroup().parray[PlayerNumber].RightCardSelectedNumber  == -1) {
-				Act.getGroup().parray[PlayerNumber].Lock = false;
+    	    if ( host.getGroup().parray[PlayerNumber].LeftCardSelectedNumber  == -1 && host.getGroup().parray[PlayerNumber].RightCardSelectedNumber  == -1) {
+				host.getGroup().parray[PlayerNumber].Lock = false;
 			}
     	
-    	    if ( Act.getGroup().parray[PlayerNumber].Lock ) {
+    	    if ( host.getGroup().parray[PlayerNumber].Lock ) {
     	    	
           	 	mMatrix.reset();
           	 	mMatrix.postScale(0.6f, 0.6f);   // Scale picture
@@ -2913,22 +2913,22 @@ public class DiamondView extends View implements  Runnable{
     	    final int no_card = 55;
     	    
     	    for ( int i = 0; i <= 22; i++) {Cards[i] = no_card;}
-        	MainActivity Act  = (MainActivity) getContext();
+        	MainActivity host  = (MainActivity) getContext();
         	 
         	int i = 0;    // player 1
             // Start to Assign
-      		if ( Act.getGroup().parray[i].Lock) 
+      		if ( host.getGroup().parray[i].Lock) 
       		{
       			// v advances only on a filled slot, so hand cards come first, then table cards,
       			// with no gaps.
-      			if (Act.getGroup().parray[i].LeftCardSelectedNumber  != -1) {Cards[v] = Act.getGroup().parray[i].LeftCardSelectedNumber; v = v + 1;}
-      			if (Act.getGroup().parray[i].RightCardSelectedNumber != -1) {Cards[v] = Act.getGroup().parray[i].RightCardSelectedNumber; v = v + 1;}
+      			if (host.getGroup().parray[i].LeftCardSelectedNumber  != -1) {Cards[v] = host.getGroup().parray[i].LeftCardSelectedNumber; v = v + 1;}
+      			if (host.getGroup().parray[i].RightCardSelectedNumber != -1) {Cards[v] = host.getGroup().parray[i].RightCardSelectedNumber; v = v + 1;}
       		}
-      		if (Act.getGroup().parray[i].TableFirstCardNumber  != -1) {Cards[v] = Act.getGroup().parray[i].TableFirstCardNumber;  v = v + 1;}
-      		if (Act.getGroup().parray[i].TableSecondCardNumber != -1) {Cards[v] = Act.getGroup().parray[i].TableSecondCardNumber; v = v + 1;}
-      		if (Act.getGroup().parray[i].TableThirdCardNumber  != -1) {Cards[v] = Act.getGroup().parray[i].TableThirdCardNumber;  v = v + 1;}
-      		if (Act.getGroup().parray[i].TableFourthCardNumber != -1) {Cards[v] = Act.getGroup().parray[i].TableFourthCardNumber; v = v + 1;}
-      		if (Act.getGroup().parray[i].TableFifthCardNumber  != -1) {Cards[v] = Act.getGroup().parray[i].TableFifthCardNumber;  v = v + 1;}  			
+      		if (host.getGroup().parray[i].TableFirstCardNumber  != -1) {Cards[v] = host.getGroup().parray[i].TableFirstCardNumber;  v = v + 1;}
+      		if (host.getGroup().parray[i].TableSecondCardNumber != -1) {Cards[v] = host.getGroup().parray[i].TableSecondCardNumber; v = v + 1;}
+      		if (host.getGroup().parray[i].TableThirdCardNumber  != -1) {Cards[v] = host.getGroup().parray[i].TableThirdCardNumber;  v = v + 1;}
+      		if (host.getGroup().parray[i].TableFourthCardNumber != -1) {Cards[v] = host.getGroup().parray[i].TableFourthCardNumber; v = v + 1;}
+      		if (host.getGroup().parray[i].TableFifthCardNumber  != -1) {Cards[v] = host.getGroup().parray[i].TableFifthCardNumber;  v = v + 1;}  			
       	
       		return Cards;	
        }
@@ -2944,24 +2944,24 @@ public class DiamondView extends View implements  Runnable{
     	    final int no_card = 55;
     	    
     	    for ( int i = 0; i <= 22; i++) {Cards[i] = no_card;}
-        	MainActivity Act  = (MainActivity) getContext();
+        	MainActivity host  = (MainActivity) getContext();
         	 
         	for (int i = 0; i <= 1; i++) { 
-            if ( Act.getGroup().parray[i].Lock) 
+            if ( host.getGroup().parray[i].Lock) 
       		{
-      			if (Act.getGroup().parray[i].LeftCardSelectedNumber  != -1) {Cards[v] = Act.getGroup().parray[i].LeftCardSelectedNumber; v = v + 1;}
-      			if (Act.getGroup().parray[i].RightCardSelectedNumber != -1) {Cards[v] = Act.getGroup().parray[i].RightCardSelectedNumber; v = v + 1;}
+      			if (host.getGroup().parray[i].LeftCardSelectedNumber  != -1) {Cards[v] = host.getGroup().parray[i].LeftCardSelectedNumber; v = v + 1;}
+      			if (host.getGroup().parray[i].RightCardSelectedNumber != -1) {Cards[v] = host.getGroup().parray[i].RightCardSelectedNumber; v = v + 1;}
       		}
         	} 
         	
         	int i = 0;    // player 1
             // Start to Assign
       
-      		if (Act.getGroup().parray[i].TableFirstCardNumber  != -1) {Cards[v] = Act.getGroup().parray[i].TableFirstCardNumber;  v = v + 1;}
-      		if (Act.getGroup().parray[i].TableSecondCardNumber != -1) {Cards[v] = Act.getGroup().parray[i].TableSecondCardNumber; v = v + 1;}
-      		if (Act.getGroup().parray[i].TableThirdCardNumber  != -1) {Cards[v] = Act.getGroup().parray[i].TableThirdCardNumber;  v = v + 1;}
-      		if (Act.getGroup().parray[i].TableFourthCardNumber != -1) {Cards[v] = Act.getGroup().parray[i].TableFourthCardNumber; v = v + 1;}
-      		if (Act.getGroup().parray[i].TableFifthCardNumber  != -1) {Cards[v] = Act.getGroup().parray[i].TableFifthCardNumber;  v = v + 1;}  			
+      		if (host.getGroup().parray[i].TableFirstCardNumber  != -1) {Cards[v] = host.getGroup().parray[i].TableFirstCardNumber;  v = v + 1;}
+      		if (host.getGroup().parray[i].TableSecondCardNumber != -1) {Cards[v] = host.getGroup().parray[i].TableSecondCardNumber; v = v + 1;}
+      		if (host.getGroup().parray[i].TableThirdCardNumber  != -1) {Cards[v] = host.getGroup().parray[i].TableThirdCardNumber;  v = v + 1;}
+      		if (host.getGroup().parray[i].TableFourthCardNumber != -1) {Cards[v] = host.getGroup().parray[i].TableFourthCardNumber; v = v + 1;}
+      		if (host.getGroup().parray[i].TableFifthCardNumber  != -1) {Cards[v] = host.getGroup().parray[i].TableFifthCardNumber;  v = v + 1;}  			
       	
       		return Cards;	
        }
@@ -2979,71 +2979,71 @@ public class DiamondView extends View implements  Runnable{
     	    final int no_card = 55;
     	    
     	    for ( int i = 0; i <= 22; i++) {Cards[i] = no_card;}
-        	MainActivity Act  = (MainActivity) getContext();
+        	MainActivity host  = (MainActivity) getContext();
         	 
         	if ( MasterView == 1) {
                 // Card for player 1
       			int i = 0; 
-                if ( Act.getGroup().parray[i].Lock) {
-                	if (Act.getGroup().parray[i].LeftCardSelectedNumber  != -1) {Cards[v] = Act.getGroup().parray[i].LeftCardSelectedNumber; v = v + 1;}
-                	if (Act.getGroup().parray[i].RightCardSelectedNumber != -1) {Cards[v] = Act.getGroup().parray[i].RightCardSelectedNumber; v = v + 1;}
+                if ( host.getGroup().parray[i].Lock) {
+                	if (host.getGroup().parray[i].LeftCardSelectedNumber  != -1) {Cards[v] = host.getGroup().parray[i].LeftCardSelectedNumber; v = v + 1;}
+                	if (host.getGroup().parray[i].RightCardSelectedNumber != -1) {Cards[v] = host.getGroup().parray[i].RightCardSelectedNumber; v = v + 1;}
                 }
                 // Card for player 2
       			int k = 1; 
-                if ( Act.getGroup().parray[k].Lock) {
-                	if (Act.getGroup().parray[k].LeftCardSelectedNumber  != -1) {Cards[v] = Act.getGroup().parray[k].LeftCardSelectedNumber; v = v + 1;}
-                	if (Act.getGroup().parray[k].RightCardSelectedNumber != -1) {Cards[v] = Act.getGroup().parray[k].RightCardSelectedNumber; v = v + 1;}
+                if ( host.getGroup().parray[k].Lock) {
+                	if (host.getGroup().parray[k].LeftCardSelectedNumber  != -1) {Cards[v] = host.getGroup().parray[k].LeftCardSelectedNumber; v = v + 1;}
+                	if (host.getGroup().parray[k].RightCardSelectedNumber != -1) {Cards[v] = host.getGroup().parray[k].RightCardSelectedNumber; v = v + 1;}
                 }
                 // Card for table 
                 int m = 0;
-                if (Act.getGroup().parray[m].TableFirstCardNumber  != -1) {Cards[v] = Act.getGroup().parray[m].TableFirstCardNumber;  v = v + 1;}
-          		if (Act.getGroup().parray[m].TableSecondCardNumber != -1) {Cards[v] = Act.getGroup().parray[m].TableSecondCardNumber; v = v + 1;}
-          		if (Act.getGroup().parray[m].TableThirdCardNumber  != -1) {Cards[v] = Act.getGroup().parray[m].TableThirdCardNumber;  v = v + 1;}
-          		if (Act.getGroup().parray[m].TableFourthCardNumber != -1) {Cards[v] = Act.getGroup().parray[m].TableFourthCardNumber; v = v + 1;}
-                if (Act.getGroup().parray[m].TableFifthCardNumber  != -1) {Cards[v] = Act.getGroup().parray[m].TableFifthCardNumber;  v = v + 1;}  			
+                if (host.getGroup().parray[m].TableFirstCardNumber  != -1) {Cards[v] = host.getGroup().parray[m].TableFirstCardNumber;  v = v + 1;}
+          		if (host.getGroup().parray[m].TableSecondCardNumber != -1) {Cards[v] = host.getGroup().parray[m].TableSecondCardNumber; v = v + 1;}
+          		if (host.getGroup().parray[m].TableThirdCardNumber  != -1) {Cards[v] = host.getGroup().parray[m].TableThirdCardNumber;  v = v + 1;}
+          		if (host.getGroup().parray[m].TableFourthCardNumber != -1) {Cards[v] = host.getGroup().parray[m].TableFourthCardNumber; v = v + 1;}
+                if (host.getGroup().parray[m].TableFifthCardNumber  != -1) {Cards[v] = host.getGroup().parray[m].TableFifthCardNumber;  v = v + 1;}  			
             }
         	else if ( MasterView == 2) {
                 // Card for player 1
       			int i = 0; 
                 // In view 2, player 1's hand is taken without checking Lock.
-                if (Act.getGroup().parray[i].LeftCardSelectedNumber  != -1) {Cards[v] = Act.getGroup().parray[i].LeftCardSelectedNumber; v = v + 1;}
-                if (Act.getGroup().parray[i].RightCardSelectedNumber != -1) {Cards[v] = Act.getGroup().parray[i].RightCardSelectedNumber; v = v + 1;}
+                if (host.getGroup().parray[i].LeftCardSelectedNumber  != -1) {Cards[v] = host.getGroup().parray[i].LeftCardSelectedNumber; v = v + 1;}
+                if (host.getGroup().parray[i].RightCardSelectedNumber != -1) {Cards[v] = host.getGroup().parray[i].RightCardSelectedNumber; v = v + 1;}
                 // Card for player 2
       			int k = 1; 
-                if ( Act.getGroup().parray[k].Lock) {
-                	if (Act.getGroup().parray[k].LeftCardSelectedNumber  != -1) {Cards[v] = Act.getGroup().parray[k].LeftCardSelectedNumber; v = v + 1;}
-                	if (Act.getGroup().parray[k].RightCardSelectedNumber != -1) {Cards[v] = Act.getGroup().parray[k].RightCardSelectedNumber; v = v + 1;}
+                if ( host.getGroup().parray[k].Lock) {
+                	if (host.getGroup().parray[k].LeftCardSelectedNumber  != -1) {Cards[v] = host.getGroup().parray[k].LeftCardSelectedNumber; v = v + 1;}
+                	if (host.getGroup().parray[k].RightCardSelectedNumber != -1) {Cards[v] = host.getGroup().parray[k].RightCardSelectedNumber; v = v + 1;}
                 }
                 // Card for table 
                 int m = 0;
-                if ( Act.getGroup().TableSetted) {
-                    if (Act.getGroup().parray[m].TableFirstCardNumber  != -1) {Cards[v] = Act.getGroup().parray[m].TableFirstCardNumber;  v = v + 1;}
-              		if (Act.getGroup().parray[m].TableSecondCardNumber != -1) {Cards[v] = Act.getGroup().parray[m].TableSecondCardNumber; v = v + 1;}
-              		if (Act.getGroup().parray[m].TableThirdCardNumber  != -1) {Cards[v] = Act.getGroup().parray[m].TableThirdCardNumber;  v = v + 1;}
-              		if (Act.getGroup().parray[m].TableFourthCardNumber != -1) {Cards[v] = Act.getGroup().parray[m].TableFourthCardNumber; v = v + 1;}
-                    if (Act.getGroup().parray[m].TableFifthCardNumber  != -1) {Cards[v] = Act.getGroup().parray[m].TableFifthCardNumber;  v = v + 1;}  		
+                if ( host.getGroup().TableSetted) {
+                    if (host.getGroup().parray[m].TableFirstCardNumber  != -1) {Cards[v] = host.getGroup().parray[m].TableFirstCardNumber;  v = v + 1;}
+              		if (host.getGroup().parray[m].TableSecondCardNumber != -1) {Cards[v] = host.getGroup().parray[m].TableSecondCardNumber; v = v + 1;}
+              		if (host.getGroup().parray[m].TableThirdCardNumber  != -1) {Cards[v] = host.getGroup().parray[m].TableThirdCardNumber;  v = v + 1;}
+              		if (host.getGroup().parray[m].TableFourthCardNumber != -1) {Cards[v] = host.getGroup().parray[m].TableFourthCardNumber; v = v + 1;}
+                    if (host.getGroup().parray[m].TableFifthCardNumber  != -1) {Cards[v] = host.getGroup().parray[m].TableFifthCardNumber;  v = v + 1;}  		
                 }  			
             }
         	else if ( MasterView == 3) {
                 // Card for player 1
       			int i = 0; 
-                if ( Act.getGroup().parray[i].Lock) {
-                	if (Act.getGroup().parray[i].LeftCardSelectedNumber  != -1) {Cards[v] = Act.getGroup().parray[i].LeftCardSelectedNumber; v = v + 1;}
-                	if (Act.getGroup().parray[i].RightCardSelectedNumber != -1) {Cards[v] = Act.getGroup().parray[i].RightCardSelectedNumber; v = v + 1;}
+                if ( host.getGroup().parray[i].Lock) {
+                	if (host.getGroup().parray[i].LeftCardSelectedNumber  != -1) {Cards[v] = host.getGroup().parray[i].LeftCardSelectedNumber; v = v + 1;}
+                	if (host.getGroup().parray[i].RightCardSelectedNumber != -1) {Cards[v] = host.getGroup().parray[i].RightCardSelectedNumber; v = v + 1;}
                 }
                 // Card for player 2
       			int k = 1; 
                 // In view 3, player 2's hand is taken without checking Lock.
-                if ( Act.getGroup().parray[k].LeftCardSelectedNumber != -1) {Cards[v] = Act.getGroup().parray[k].LeftCardSelectedNumber; v = v + 1;}
-                if ( Act.getGroup().parray[k].RightCardSelectedNumber != -1) {Cards[v] = Act.getGroup().parray[k].RightCardSelectedNumber; v = v + 1;}
+                if ( host.getGroup().parray[k].LeftCardSelectedNumber != -1) {Cards[v] = host.getGroup().parray[k].LeftCardSelectedNumber; v = v + 1;}
+                if ( host.getGroup().parray[k].RightCardSelectedNumber != -1) {Cards[v] = host.getGroup().parray[k].RightCardSelectedNumber; v = v + 1;}
                 // Card for table 
                 int m = 0; 
-                if (Act.getGroup().TableSetted ) {
-                    if (Act.getGroup().parray[m].TableFirstCardNumber  != -1) {Cards[v] = Act.getGroup().parray[m].TableFirstCardNumber;  v = v + 1;}
-              		if (Act.getGroup().parray[m].TableSecondCardNumber != -1) {Cards[v] = Act.getGroup().parray[m].TableSecondCardNumber; v = v + 1;}
-              		if (Act.getGroup().parray[m].TableThirdCardNumber  != -1) {Cards[v] = Act.getGroup().parray[m].TableThirdCardNumber;  v = v + 1;}
-              		if (Act.getGroup().parray[m].TableFourthCardNumber != -1) {Cards[v] = Act.getGroup().parray[m].TableFourthCardNumber; v = v + 1;}
-                    if (Act.getGroup().parray[m].TableFifthCardNumber  != -1) {Cards[v] = Act.getGroup().parray[m].TableFifthCardNumber;  v = v + 1;}  			
+                if (host.getGroup().TableSetted ) {
+                    if (host.getGroup().parray[m].TableFirstCardNumber  != -1) {Cards[v] = host.getGroup().parray[m].TableFirstCardNumber;  v = v + 1;}
+              		if (host.getGroup().parray[m].TableSecondCardNumber != -1) {Cards[v] = host.getGroup().parray[m].TableSecondCardNumber; v = v + 1;}
+              		if (host.getGroup().parray[m].TableThirdCardNumber  != -1) {Cards[v] = host.getGroup().parray[m].TableThirdCardNumber;  v = v + 1;}
+              		if (host.getGroup().parray[m].TableFourthCardNumber != -1) {Cards[v] = host.getGroup().parray[m].TableFourthCardNumber; v = v + 1;}
+                    if (host.getGroup().parray[m].TableFifthCardNumber  != -1) {Cards[v] = host.getGroup().parray[m].TableFifthCardNumber;  v = v + 1;}  			
                 }  			
             }
       		return Cards;	
@@ -3060,24 +3060,24 @@ public class DiamondView extends View implements  Runnable{
     			int i = 0;
     			int k = 1;
     			
-    			MainActivity Act  = (MainActivity) getContext();
+    			MainActivity host  = (MainActivity) getContext();
     			 
     			
     		    // Card for player 1
-    			if ( Act.getGroup().parray[i].LeftCardSelectedNumber != -1) { Cards[v] = Act.getGroup().parray[i].LeftCardSelectedNumber; v = v + 1;}
-    			if ( Act.getGroup().parray[i].RightCardSelectedNumber != -1) { Cards[v] = Act.getGroup().parray[i].RightCardSelectedNumber; v = v + 1;}
+    			if ( host.getGroup().parray[i].LeftCardSelectedNumber != -1) { Cards[v] = host.getGroup().parray[i].LeftCardSelectedNumber; v = v + 1;}
+    			if ( host.getGroup().parray[i].RightCardSelectedNumber != -1) { Cards[v] = host.getGroup().parray[i].RightCardSelectedNumber; v = v + 1;}
     			
     			// Card for player 2
-    			if (Act.getGroup().parray[k].LeftCardSelectedNumber  != -1) {Cards[v] = Act.getGroup().parray[k].LeftCardSelectedNumber; v = v + 1;}
-    			if (Act.getGroup().parray[k].RightCardSelectedNumber != -1) {Cards[v] = Act.getGroup().parray[k].RightCardSelectedNumber; v = v + 1;}
+    			if (host.getGroup().parray[k].LeftCardSelectedNumber  != -1) {Cards[v] = host.getGroup().parray[k].LeftCardSelectedNumber; v = v + 1;}
+    			if (host.getGroup().parray[k].RightCardSelectedNumber != -1) {Cards[v] = host.getGroup().parray[k].RightCardSelectedNumber; v = v + 1;}
     			    			
     			// Card for table, kept in player 1's record as in the other builders
-    		    if (Act.getGroup().TableSetted) {
-    			if (Act.getGroup().parray[i].TableFirstCardNumber  != -1) {Cards[v] = Act.getGroup().parray[i].TableFirstCardNumber;  v = v + 1;}
-    			if (Act.getGroup().parray[i].TableSecondCardNumber != -1) {Cards[v] = Act.getGroup().parray[i].TableSecondCardNumber; v = v + 1;}
-    			if (Act.getGroup().parray[i].TableThirdCardNumber  != -1) {Cards[v] = Act.getGroup().parray[i].TableThirdCardNumber;  v = v + 1;}
-    			if (Act.getGroup().parray[i].TableFourthCardNumber != -1) {Cards[v] = Act.getGroup().parray[i].TableFourthCardNumber; v = v + 1;}
-    			if (Act.getGroup().parray[i].TableFifthCardNumber  != -1) {Cards[v] = Act.getGroup().parray[i].TableFifthCardNumber;  v = v + 1;}  			
+    		    if (host.getGroup().TableSetted) {
+    			if (host.getGroup().parray[i].TableFirstCardNumber  != -1) {Cards[v] = host.getGroup().parray[i].TableFirstCardNumber;  v = v + 1;}
+    			if (host.getGroup().parray[i].TableSecondCardNumber != -1) {Cards[v] = host.getGroup().parray[i].TableSecondCardNumber; v = v + 1;}
+    			if (host.getGroup().parray[i].TableThirdCardNumber  != -1) {Cards[v] = host.getGroup().parray[i].TableThirdCardNumber;  v = v + 1;}
+    			if (host.getGroup().parray[i].TableFourthCardNumber != -1) {Cards[v] = host.getGroup().parray[i].TableFourthCardNumber; v = v + 1;}
+    			if (host.getGroup().parray[i].TableFifthCardNumber  != -1) {Cards[v] = host.getGroup().parray[i].TableFifthCardNumber;  v = v + 1;}  			
     		    }
     		        			
     			return Cards;	
@@ -3094,20 +3094,20 @@ public class DiamondView extends View implements  Runnable{
     	       int i = 0;
     	       int m = 0; 
     	       
-    	       MainActivity Act  = (MainActivity) getContext();
+    	       MainActivity host  = (MainActivity) getContext();
     	       
     	       
     	       // Card for player 1
-    	       if ( Act.getGroup().parray[i].LeftCardSelectedNumber != -1) { Cards[v] = Act.getGroup().parray[i].LeftCardSelectedNumber; v = v + 1;}
-    	       if ( Act.getGroup().parray[i].RightCardSelectedNumber != -1) { Cards[v] = Act.getGroup().parray[i].RightCardSelectedNumber; v = v + 1;}
+    	       if ( host.getGroup().parray[i].LeftCardSelectedNumber != -1) { Cards[v] = host.getGroup().parray[i].LeftCardSelectedNumber; v = v + 1;}
+    	       if ( host.getGroup().parray[i].RightCardSelectedNumber != -1) { Cards[v] = host.getGroup().parray[i].RightCardSelectedNumber; v = v + 1;}
     	       	     
     	       // Card for table 
-    	       if (Act.getGroup().TableSetted) {
-    	       if (Act.getGroup().parray[m].TableFirstCardNumber  != -1) {Cards[v] = Act.getGroup().parray[m].TableFirstCardNumber;  v = v + 1;}
-    	       if (Act.getGroup().parray[m].TableSecondCardNumber != -1) {Cards[v] = Act.getGroup().parray[m].TableSecondCardNumber; v = v + 1;}
-    	       if (Act.getGroup().parray[m].TableThirdCardNumber  != -1) {Cards[v] = Act.getGroup().parray[m].TableThirdCardNumber;  v = v + 1;}
-    	       if (Act.getGroup().parray[m].TableFourthCardNumber != -1) {Cards[v] = Act.getGroup().parray[m].TableFourthCardNumber; v = v + 1;}
-    	       if (Act.getGroup().parray[m].TableFifthCardNumber  != -1) {Cards[v] = Act.getGroup().parray[m].TableFifthCardNumber;  v = v + 1;}  			
+    	       if (host.getGroup().TableSetted) {
+    	       if (host.getGroup().parray[m].TableFirstCardNumber  != -1) {Cards[v] = host.getGroup().parray[m].TableFirstCardNumber;  v = v + 1;}
+    	       if (host.getGroup().parray[m].TableSecondCardNumber != -1) {Cards[v] = host.getGroup().parray[m].TableSecondCardNumber; v = v + 1;}
+    	       if (host.getGroup().parray[m].TableThirdCardNumber  != -1) {Cards[v] = host.getGroup().parray[m].TableThirdCardNumber;  v = v + 1;}
+    	       if (host.getGroup().parray[m].TableFourthCardNumber != -1) {Cards[v] = host.getGroup().parray[m].TableFourthCardNumber; v = v + 1;}
+    	       if (host.getGroup().parray[m].TableFifthCardNumber  != -1) {Cards[v] = host.getGroup().parray[m].TableFifthCardNumber;  v = v + 1;}  			
     	       }
     	                 			
     	       return Cards;	
@@ -3121,21 +3121,21 @@ public class DiamondView extends View implements  Runnable{
     public void AssignDataIntoTableSecondCard()
     {
     	int i = 0;
-     	MainActivity Act  = (MainActivity) getContext(); 
+     	MainActivity host  = (MainActivity) getContext(); 
      	
  		// The flags are tested in this order, so if several are true, the first one wins. If none
  		// is set, nothing is written.
  		if (diamond) {
     		if (selectedCard > 0) {
     			// With no card selected, the slot is left unchanged, in every suit.
-    			Act.getGroup().parray[i].TableSecondCardNumber = selectedCard - 1 + 0;
+    			host.getGroup().parray[i].TableSecondCardNumber = selectedCard - 1 + 0;
     		}
     	} else if (heart && selectedCard > 0) {
-    		Act.getGroup().parray[i].TableSecondCardNumber = selectedCard - 1 + 13;
+    		host.getGroup().parray[i].TableSecondCardNumber = selectedCard - 1 + 13;
     	} else if (club && selectedCard > 0) {
-    		Act.getGroup().parray[i].TableSecondCardNumber = selectedCard - 1 + 26;
+    		host.getGroup().parray[i].TableSecondCardNumber = selectedCard - 1 + 26;
     	} else if (spade && selectedCard > 0) {
-    		Act.getGroup().parray[i].TableSecondCardNumber = selectedCard - 1 + 39;
+    		host.getGroup().parray[i].TableSecondCardNumber = selectedCard - 1 + 39;
     	}	
     	
     } 
@@ -3739,19 +3739,19 @@ public class DiamondView extends View implements  Runnable{
         int RightCard = -1;
 
         // The view's context must be a MainActivity, or this cast throws.
-        MainActivity activity = (MainActivity) getContext();
+        MainActivity host = (MainActivity) getContext();
 
         // The guard leaves LeftCard at -1 either way, so -1 means nothing was selected.
-        if (activity.getGroup().parray[PeopleNumber].LeftCardSelectedNumber != -1)
-            LeftCard = activity.getGroup().parray[PeopleNumber].LeftCardSelectedNumber;
+        if (host.getGroup().parray[PeopleNumber].LeftCardSelectedNumber != -1)
+            LeftCard = host.getGroup().parray[PeopleNumber].LeftCardSelectedNumber;
 
-        if (activity.getGroup().parray[PeopleNumber].RightCardSelectedNumber != -1)
-            RightCard = activity.getGroup().parray[PeopleNumber].RightCardSelectedNumber;
+        if (host.getGroup().parray[PeopleNumber].RightCardSelectedNumber != -1)
+            RightCard = host.getGroup().parray[PeopleNumber].RightCardSelectedNumber;
 
 
         // Nothing is decoded or drawn unless the player is locked and at least one of the two
         // cards is selected.
-        if (activity.getGroup().parray[PeopleNumber].Lock == true && (LeftCard != -1 || RightCard != -1)) {
+        if (host.getGroup().parray[PeopleNumber].Lock == true && (LeftCard != -1 || RightCard != -1)) {
             // nothing
         } else {
             return;
@@ -4044,28 +4044,28 @@ public class DiamondView extends View implements  Runnable{
 
 
         // The view's context must be a MainActivity, or this cast throws.
-        MainActivity activity = (MainActivity) getContext();
+        MainActivity host = (MainActivity) getContext();
 
         // This gate reads player 0's TableSelected whatever PeopleNumber is. The card numbers
         // below are read from parray[PeopleNumber].
-        if (activity.getGroup().parray[0].TableSelected || activity.getGroup().TableSetted) {
+        if (host.getGroup().parray[0].TableSelected || host.getGroup().TableSetted) {
             // nothing
         } else return;
 
-        if (activity.getGroup().parray[PeopleNumber].TableFirstCardNumber != -1)
-            FirstCard = activity.getGroup().parray[PeopleNumber].TableFirstCardNumber;
+        if (host.getGroup().parray[PeopleNumber].TableFirstCardNumber != -1)
+            FirstCard = host.getGroup().parray[PeopleNumber].TableFirstCardNumber;
 
-        if (activity.getGroup().parray[PeopleNumber].TableSecondCardNumber != -1)
-            SecondCard = activity.getGroup().parray[PeopleNumber].TableSecondCardNumber;
+        if (host.getGroup().parray[PeopleNumber].TableSecondCardNumber != -1)
+            SecondCard = host.getGroup().parray[PeopleNumber].TableSecondCardNumber;
 
-        if (activity.getGroup().parray[PeopleNumber].TableThirdCardNumber != -1)
-            ThirdCard = activity.getGroup().parray[PeopleNumber].TableThirdCardNumber;
+        if (host.getGroup().parray[PeopleNumber].TableThirdCardNumber != -1)
+            ThirdCard = host.getGroup().parray[PeopleNumber].TableThirdCardNumber;
 
-        if (activity.getGroup().parray[PeopleNumber].TableFourthCardNumber != -1)
-            FourthCard = activity.getGroup().parray[PeopleNumber].TableFourthCardNumber;
+        if (host.getGroup().parray[PeopleNumber].TableFourthCardNumber != -1)
+            FourthCard = host.getGroup().parray[PeopleNumber].TableFourthCardNumber;
 
-        if (activity.getGroup().parray[PeopleNumber].TableFifthCardNumber != -1)
-            FifthCard = activity.getGroup().parray[PeopleNumber].TableFifthCardNumber;
+        if (host.getGroup().parray[PeopleNumber].TableFifthCardNumber != -1)
+            FifthCard = host.getGroup().parray[PeopleNumber].TableFifthCardNumber;
 
 
         // Returns when all five table cards are -1, so an empty table draws nothing.
@@ -4318,13 +4318,13 @@ public class DiamondView extends View implements  Runnable{
             touchEvent_x = (int) event.getX();
             touchEvent_y = (int) event.getY();
 
-            MainActivity activity = (MainActivity) getContext();
+            MainActivity host = (MainActivity) getContext();
 
-            if (activity.getGroup().p1.TableSelected) {
+            if (host.getGroup().p1.TableSelected) {
                 TouchSensorRectangleTable(0);
-            } else if (activity.getGroup().PeopleSelected == 1) {
+            } else if (host.getGroup().PeopleSelected == 1) {
                 TouchSensorRectangle(0);
-            } else if (activity.getGroup().PeopleSelected == 2) {
+            } else if (host.getGroup().PeopleSelected == 2) {
                 TouchSensorRectangle(1);
             }
         }
@@ -4389,28 +4389,28 @@ public class DiamondView extends View implements  Runnable{
 		else if (tabwidgetS5.contains(touchEvent_x, touchEvent_y)) {
 			changepic = true;
 			selectedCard = 15;
-			MainActivity activity = (MainActivity) this.getContext();
+			MainActivity host = (MainActivity) this.getContext();
 
 			// Clearing flag stops the run loop from repainting. Message 1 goes to the activity's
 			// handler hd.
 			flag = false;
-			activity.hd.sendEmptyMessage(1);
+			host.hd.sendEmptyMessage(1);
 		}
 
 		else if (tabwidgetS6.contains(touchEvent_x, touchEvent_y)) {
-			MainActivity activitaet = (MainActivity) this.getContext();
+			MainActivity host = (MainActivity) this.getContext();
 			// Toggles the lock for this player. Locking needs at least one chosen card. Unlocking
 			// first clears the chosen slot, then resets the calculator.
-			if (activitaet.getGroup().parray[number2].Lock == false) {
+			if (host.getGroup().parray[number2].Lock == false) {
 
 				if (CheckCardSelected(number2)) {
 					mGameView.ResetCalculator();
 
-					activitaet.getGroup().parray[number2].Lock = true;
+					host.getGroup().parray[number2].Lock = true;
 				}
 
-			} else if (activitaet.getGroup().parray[number2].Lock == true) {
-				activitaet.getGroup().parray[number2].Lock = false;
+			} else if (host.getGroup().parray[number2].Lock == true) {
+				host.getGroup().parray[number2].Lock = false;
 
 				// Only indices 0 and 1 release a card. Any other index unlocks without clearing a
 				// slot.
@@ -4427,37 +4427,37 @@ public class DiamondView extends View implements  Runnable{
 		}
 
 		else if (tabwidgetS7.contains(touchEvent_x, touchEvent_y)) {
-			MainActivity acti = (MainActivity) this.getContext();
+			MainActivity host = (MainActivity) this.getContext();
 
 			if (number2 == 0) {
-				acti.getGroup().p1.LeftCardSelected = true;
-				acti.getGroup().p1.RightCardSelected = false;
+				host.getGroup().p1.LeftCardSelected = true;
+				host.getGroup().p1.RightCardSelected = false;
 				// PeopleSelected is stored as index plus one, which is what ReleaseSpecefiedCard
 				// compares against.
-				acti.getGroup().PeopleSelected = 1;
+				host.getGroup().PeopleSelected = 1;
 
 			} else if (number2 == 1) {
-				acti.getGroup().parray[number2].LeftCardSelected = true;
-				acti.getGroup().parray[number2].RightCardSelected = false;
-				acti.getGroup().PeopleSelected = 2;
+				host.getGroup().parray[number2].LeftCardSelected = true;
+				host.getGroup().parray[number2].RightCardSelected = false;
+				host.getGroup().PeopleSelected = 2;
 
 			}
 			flag = true;
 		}
 
 		else if (tabwidgetS8.contains(touchEvent_x, touchEvent_y)) {
-			MainActivity acti = (MainActivity) this.getContext();
+			MainActivity host = (MainActivity) this.getContext();
 			if (number2 == 0) {
-				acti.getGroup().p1.RightCardSelected = true;
-				acti.getGroup().p1.LeftCardSelected = false;
-				acti.getGroup().PeopleSelected = 1;
+				host.getGroup().p1.RightCardSelected = true;
+				host.getGroup().p1.LeftCardSelected = false;
+				host.getGroup().PeopleSelected = 1;
 
 			}
 
 			else if (number2 == 1) {
-				acti.getGroup().parray[number2].RightCardSelected = true;
-				acti.getGroup().parray[number2].LeftCardSelected = false;
-				acti.getGroup().PeopleSelected = 2;
+				host.getGroup().parray[number2].RightCardSelected = true;
+				host.getGroup().parray[number2].LeftCardSelected = false;
+				host.getGroup().PeopleSelected = 2;
 
 			}
 
@@ -4466,15 +4466,15 @@ public class DiamondView extends View implements  Runnable{
 
 		else if (tabwidgetS9.contains(touchEvent_x, touchEvent_y)) {
 
-			MainActivity act = (MainActivity) this.getContext();
+			MainActivity host = (MainActivity) this.getContext();
 
 			if (number2 == 0) {
 
 				// -1 marks an empty slot. Both left and right are cleared if both are flagged. The
 				// PlayerLockedCards elements must already be assigned, because a new Card[2] holds
 				// nulls.
-				if (act.getGroup().p1.RightCardSelected) {
-					act.getGroup().p1.RightCardSelectedNumber = -1;
+				if (host.getGroup().p1.RightCardSelected) {
+					host.getGroup().p1.RightCardSelectedNumber = -1;
 					selectedCard = 15; // Dummy while pressing OK to show the
 										// Cards
 
@@ -4483,8 +4483,8 @@ public class DiamondView extends View implements  Runnable{
 
 				}
 
-				if (act.getGroup().p1.LeftCardSelected) {
-					act.getGroup().p1.LeftCardSelectedNumber = -1;
+				if (host.getGroup().p1.LeftCardSelected) {
+					host.getGroup().p1.LeftCardSelectedNumber = -1;
 					selectedCard = 15; // Dummy while pressing OK to show the
 										// Cards
 
@@ -4496,8 +4496,8 @@ public class DiamondView extends View implements  Runnable{
 			}
 			else if (number2 == 1) {
 
-				if (act.getGroup().parray[number2].RightCardSelected) {
-					act.getGroup().parray[number2].RightCardSelectedNumber = -1;
+				if (host.getGroup().parray[number2].RightCardSelected) {
+					host.getGroup().parray[number2].RightCardSelectedNumber = -1;
 					selectedCard = 15; // Dummy while pressing OK to show the
 										// Cards
 
@@ -4506,8 +4506,8 @@ public class DiamondView extends View implements  Runnable{
 
 				}
 
-				if (act.getGroup().parray[number2].LeftCardSelected) {
-					act.getGroup().parray[number2].LeftCardSelectedNumber = -1;
+				if (host.getGroup().parray[number2].LeftCardSelected) {
+					host.getGroup().parray[number2].LeftCardSelectedNumber = -1;
 					selectedCard = 15; // Dummy while pressing OK to show the
 										// Cards
 
@@ -4676,25 +4676,25 @@ public class DiamondView extends View implements  Runnable{
 		else if (tabwidgetS5.contains(touchEvent_x, touchEvent_y)) {
 			changepic = true;
 			selectedCard = 15;
-			MainActivity activity = (MainActivity) this.getContext();
+			MainActivity host = (MainActivity) this.getContext();
 
 			flag = false;
-			activity.hd.sendEmptyMessage(1);
+			host.hd.sendEmptyMessage(1);
 		}
 
 		else if (tabwidgetS6.contains(touchEvent_x, touchEvent_y)) {
-			MainActivity activitaet = (MainActivity) this.getContext();
+			MainActivity host = (MainActivity) this.getContext();
 			// Locking the table requires at least one table slot to hold a card. Unlocking runs
 			// ReleaseTableCards before the calculator is reset.
-			if (activitaet.getGroup().TableSetted == false) {
+			if (host.getGroup().TableSetted == false) {
 
 				if (CheckCardSelectedTable()) {
-					activitaet.getGroup().TableSetted = true;
+					host.getGroup().TableSetted = true;
 					mGameView.ResetCalculator();
 				}
 
-			} else if (activitaet.getGroup().TableSetted == true) {
-				activitaet.getGroup().TableSetted = false;
+			} else if (host.getGroup().TableSetted == true) {
+				host.getGroup().TableSetted = false;
 
 				ReleaseTableCards();
 
@@ -4704,51 +4704,51 @@ public class DiamondView extends View implements  Runnable{
 		}
 
 		else if (tabwidgetTable1.contains(touchEvent_x, touchEvent_y)) {
-			MainActivity acti = (MainActivity) this.getContext();
+			MainActivity host = (MainActivity) this.getContext();
 			// Choosing a table slot drops any hand selection, so exactly one target stays flagged.
-			acti.getGroup().p1.LeftCardSelected = false;
-			acti.getGroup().p1.RightCardSelected = false;
+			host.getGroup().p1.LeftCardSelected = false;
+			host.getGroup().p1.RightCardSelected = false;
 
-			acti.getGroup().p1.TableSelected = true;
+			host.getGroup().p1.TableSelected = true;
 			
-			acti.getGroup().p1.TableFirstCardSelected = true;
-			acti.getGroup().p1.TableSecondCardSelected = false;
-			acti.getGroup().p1.TableThirdCardSelected = false;
-			acti.getGroup().p1.TableFourthCardSelected = false;
-			acti.getGroup().p1.TableFifthCardSelected = false;
+			host.getGroup().p1.TableFirstCardSelected = true;
+			host.getGroup().p1.TableSecondCardSelected = false;
+			host.getGroup().p1.TableThirdCardSelected = false;
+			host.getGroup().p1.TableFourthCardSelected = false;
+			host.getGroup().p1.TableFifthCardSelected = false;
 			flag = true;
 
 		}
 		
 		else if (tabwidgetTable2.contains(touchEvent_x, touchEvent_y)) {
-			MainActivity acti = (MainActivity) this.getContext();
-			acti.getGroup().p1.RightCardSelected = false;
-			acti.getGroup().p1.LeftCardSelected = false;
+			MainActivity host = (MainActivity) this.getContext();
+			host.getGroup().p1.RightCardSelected = false;
+			host.getGroup().p1.LeftCardSelected = false;
 
-			acti.getGroup().p1.TableSelected = true;
+			host.getGroup().p1.TableSelected = true;
 			
-			acti.getGroup().p1.TableSecondCardSelected = true;
-			acti.getGroup().p1.TableFirstCardSelected = false;
-			acti.getGroup().p1.TableThirdCardSelected = false;
-			acti.getGroup().p1.TableFourthCardSelected = false;
-			acti.getGroup().p1.TableFifthCardSelected = false;
+			host.getGroup().p1.TableSecondCardSelected = true;
+			host.getGroup().p1.TableFirstCardSelected = false;
+			host.getGroup().p1.TableThirdCardSelected = false;
+			host.getGroup().p1.TableFourthCardSelected = false;
+			host.getGroup().p1.TableFifthCardSelected = false;
 
 			flag = true;
 		}
 		
 		
 		else if (tabwidgetTable3.contains(touchEvent_x, touchEvent_y)) {
-			MainActivity acti = (MainActivity) this.getContext();
-			acti.getGroup().p1.LeftCardSelected = false;
-			acti.getGroup().p1.RightCardSelected = false;
+			MainActivity host = (MainActivity) this.getContext();
+			host.getGroup().p1.LeftCardSelected = false;
+			host.getGroup().p1.RightCardSelected = false;
 
-			acti.getGroup().p1.TableSelected = true;
+			host.getGroup().p1.TableSelected = true;
 			
-			acti.getGroup().p1.TableThirdCardSelected = true;
-			acti.getGroup().p1.TableFirstCardSelected = false;
-			acti.getGroup().p1.TableSecondCardSelected = false;
-			acti.getGroup().p1.TableFourthCardSelected = false;
-			acti.getGroup().p1.TableFifthCardSelected = false;
+			host.getGroup().p1.TableThirdCardSelected = true;
+			host.getGroup().p1.TableFirstCardSelected = false;
+			host.getGroup().p1.TableSecondCardSelected = false;
+			host.getGroup().p1.TableFourthCardSelected = false;
+			host.getGroup().p1.TableFifthCardSelected = false;
 
 			flag = true;
 		}
@@ -4756,47 +4756,47 @@ public class DiamondView extends View implements  Runnable{
 		
 		
 		else if (tabwidgetTable4.contains(touchEvent_x, touchEvent_y)) {
-			MainActivity acti = (MainActivity) this.getContext();
-			acti.getGroup().p1.RightCardSelected = false;
-			acti.getGroup().p1.LeftCardSelected = false;
+			MainActivity host = (MainActivity) this.getContext();
+			host.getGroup().p1.RightCardSelected = false;
+			host.getGroup().p1.LeftCardSelected = false;
 
-			acti.getGroup().p1.TableSelected = true;
+			host.getGroup().p1.TableSelected = true;
 			
-			acti.getGroup().p1.TableFourthCardSelected = true;
-			acti.getGroup().p1.TableFirstCardSelected = false;
-			acti.getGroup().p1.TableSecondCardSelected = false;
-			acti.getGroup().p1.TableThirdCardSelected = false;
-			acti.getGroup().p1.TableFifthCardSelected = false;
+			host.getGroup().p1.TableFourthCardSelected = true;
+			host.getGroup().p1.TableFirstCardSelected = false;
+			host.getGroup().p1.TableSecondCardSelected = false;
+			host.getGroup().p1.TableThirdCardSelected = false;
+			host.getGroup().p1.TableFifthCardSelected = false;
 
 			flag = true;
 		}
 		
 		
 		else if (tabwidgetTable5.contains(touchEvent_x, touchEvent_y)) {
-			MainActivity acti = (MainActivity) this.getContext();
-			acti.getGroup().p1.LeftCardSelected = false;
-			acti.getGroup().p1.RightCardSelected = false;
+			MainActivity host = (MainActivity) this.getContext();
+			host.getGroup().p1.LeftCardSelected = false;
+			host.getGroup().p1.RightCardSelected = false;
 
-			acti.getGroup().p1.TableSelected = true;
+			host.getGroup().p1.TableSelected = true;
 			
-			acti.getGroup().p1.TableFifthCardSelected = true;
-			acti.getGroup().p1.TableFirstCardSelected = false;
-			acti.getGroup().p1.TableSecondCardSelected = false;
-			acti.getGroup().p1.TableThirdCardSelected = false;
-			acti.getGroup().p1.TableFourthCardSelected = false;
+			host.getGroup().p1.TableFifthCardSelected = true;
+			host.getGroup().p1.TableFirstCardSelected = false;
+			host.getGroup().p1.TableSecondCardSelected = false;
+			host.getGroup().p1.TableThirdCardSelected = false;
+			host.getGroup().p1.TableFourthCardSelected = false;
 
 			flag = true;
 		}
 
 		else if (tabwidgetS9.contains(touchEvent_x, touchEvent_y)) {
 
-			MainActivity act = (MainActivity) this.getContext();
+			MainActivity host = (MainActivity) this.getContext();
 
 			// Every flagged table slot is emptied. Unlike the other buttons, this branch leaves
 			// flag as it was, so a repaint happens only if an earlier touch set it. The
 			// TableLockedCards elements must already be assigned.
-			if (act.getGroup().p1.TableFirstCardSelected) {
-				act.getGroup().p1.TableFirstCardNumber = -1;
+			if (host.getGroup().p1.TableFirstCardSelected) {
+				host.getGroup().p1.TableFirstCardNumber = -1;
 				selectedCard = 15; // Dummy while pressing OK to show the
 									// Cards
 
@@ -4805,8 +4805,8 @@ public class DiamondView extends View implements  Runnable{
 
 			}
 			
-			if (act.getGroup().p1.TableSecondCardSelected) {
-				act.getGroup().p1.TableSecondCardNumber = -1;
+			if (host.getGroup().p1.TableSecondCardSelected) {
+				host.getGroup().p1.TableSecondCardNumber = -1;
 				selectedCard = 15; // Dummy while pressing OK to show the
 									// Cards
 
@@ -4815,8 +4815,8 @@ public class DiamondView extends View implements  Runnable{
 
 			}
 			
-			if (act.getGroup().p1.TableThirdCardSelected) {
-				act.getGroup().p1.TableThirdCardNumber = -1;
+			if (host.getGroup().p1.TableThirdCardSelected) {
+				host.getGroup().p1.TableThirdCardNumber = -1;
 				selectedCard = 15; // Dummy while pressing OK to show the
 									// Cards
 
@@ -4825,8 +4825,8 @@ public class DiamondView extends View implements  Runnable{
 
 			}
 			
-			if (act.getGroup().p1.TableFourthCardSelected) {
-				act.getGroup().p1.TableFourthCardNumber = -1;
+			if (host.getGroup().p1.TableFourthCardSelected) {
+				host.getGroup().p1.TableFourthCardNumber = -1;
 				selectedCard = 15; // Dummy while pressing OK to show the
 									// Cards
 
@@ -4835,8 +4835,8 @@ public class DiamondView extends View implements  Runnable{
 
 			}
 			
-			if (act.getGroup().p1.TableFifthCardSelected) {
-				act.getGroup().p1.TableFifthCardNumber = -1;
+			if (host.getGroup().p1.TableFifthCardSelected) {
+				host.getGroup().p1.TableFifthCardNumber = -1;
 				selectedCard = 15; // Dummy while pressing OK to show the
 									// Cards
 
@@ -4969,23 +4969,23 @@ public class DiamondView extends View implements  Runnable{
 		int fifthc = -1;
 
 
-		MainActivity state = (MainActivity) this.getContext();
+		MainActivity host = (MainActivity) this.getContext();
 
 		// Getting Values once!
-		if (state.getGroup().parray[page].TableFirstCardNumber != -1)
-			firstc = state.getGroup().parray[page].TableFirstCardNumber;
+		if (host.getGroup().parray[page].TableFirstCardNumber != -1)
+			firstc = host.getGroup().parray[page].TableFirstCardNumber;
 
-		if (state.getGroup().parray[page].TableSecondCardNumber != -1)
-			secondc = state.getGroup().parray[page].TableSecondCardNumber;
+		if (host.getGroup().parray[page].TableSecondCardNumber != -1)
+			secondc = host.getGroup().parray[page].TableSecondCardNumber;
 		
-		if (state.getGroup().parray[page].TableThirdCardNumber != -1)
-			thirdc = state.getGroup().parray[page].TableThirdCardNumber;
+		if (host.getGroup().parray[page].TableThirdCardNumber != -1)
+			thirdc = host.getGroup().parray[page].TableThirdCardNumber;
 
-		if (state.getGroup().parray[page].TableFourthCardNumber != -1)
-			fourthc = state.getGroup().parray[page].TableFourthCardNumber;
+		if (host.getGroup().parray[page].TableFourthCardNumber != -1)
+			fourthc = host.getGroup().parray[page].TableFourthCardNumber;
 
-		if (state.getGroup().parray[page].TableFifthCardNumber != -1)
-			fifthc = state.getGroup().parray[page].TableFifthCardNumber;
+		if (host.getGroup().parray[page].TableFifthCardNumber != -1)
+			fifthc = host.getGroup().parray[page].TableFifthCardNumber;
 
 		if (firstc != -1 || secondc != -1 || thirdc != -1 || fourthc != -1 || fifthc != -1)
 			return true;
@@ -5003,14 +5003,14 @@ public class DiamondView extends View implements  Runnable{
 		int LeftCardNumber = -1;
 		int RightCardNumber = -1;
 
-		MainActivity state = (MainActivity) this.getContext();
+		MainActivity host = (MainActivity) this.getContext();
 
 		// Getting Values once!
-		if (state.getGroup().parray[page].LeftCardSelectedNumber != -1)
-			LeftCardNumber = state.getGroup().parray[page].LeftCardSelectedNumber;
+		if (host.getGroup().parray[page].LeftCardSelectedNumber != -1)
+			LeftCardNumber = host.getGroup().parray[page].LeftCardSelectedNumber;
 
-		if (state.getGroup().parray[page].RightCardSelectedNumber != -1)
-			RightCardNumber = state.getGroup().parray[page].RightCardSelectedNumber;
+		if (host.getGroup().parray[page].RightCardSelectedNumber != -1)
+			RightCardNumber = host.getGroup().parray[page].RightCardSelectedNumber;
 
 		if (LeftCardNumber != -1 || RightCardNumber != -1)
 			return true;
@@ -5028,14 +5028,14 @@ public class DiamondView extends View implements  Runnable{
 		int LeftCardNumber = -1;
 		int RightCardNumber = -1;
 
-		MainActivity state = (MainActivity) this.getContext();
+		MainActivity host = (MainActivity) this.getContext();
 
 		// Getting Values once!
-		if (state.getGroup().parray[page].LeftCardSelectedNumber != -1)
-			LeftCardNumber = state.getGroup().parray[page].LeftCardSelectedNumber;
+		if (host.getGroup().parray[page].LeftCardSelectedNumber != -1)
+			LeftCardNumber = host.getGroup().parray[page].LeftCardSelectedNumber;
 
-		if (state.getGroup().parray[page].RightCardSelectedNumber != -1)
-			RightCardNumber = state.getGroup().parray[page].RightCardSelectedNumber;
+		if (host.getGroup().parray[page].RightCardSelectedNumber != -1)
+			RightCardNumber = host.getGroup().parray[page].RightCardSelectedNumber;
 
 		if (LeftCardNumber != -1 || RightCardNumber != -1)
 			return true;
@@ -5048,16 +5048,16 @@ public class DiamondView extends View implements  Runnable{
 	 * flags are set, only the left slot is cleared.
 	 */
 	public void ReleaseSpecefiedCard() {
-		MainActivity state = (MainActivity) this.getContext();
+		MainActivity host = (MainActivity) this.getContext();
 
-		if (state.getGroup().p1.LeftCardSelected
-				&& state.getGroup().PeopleSelected == 1) {
-			state.getGroup().p1.LeftCardSelectedNumber = -1;
+		if (host.getGroup().p1.LeftCardSelected
+				&& host.getGroup().PeopleSelected == 1) {
+			host.getGroup().p1.LeftCardSelectedNumber = -1;
 		}
 
-		else if (state.getGroup().p1.RightCardSelected
-				&& state.getGroup().PeopleSelected == 1) {
-			state.getGroup().p1.RightCardSelectedNumber = -1;
+		else if (host.getGroup().p1.RightCardSelected
+				&& host.getGroup().PeopleSelected == 1) {
+			host.getGroup().p1.RightCardSelectedNumber = -1;
 		}
 	}
 
@@ -5066,17 +5066,17 @@ public class DiamondView extends View implements  Runnable{
 	 * when both flags are set.
 	 */
 	public void ReleaseSpecefiedCard(int number2) {
-		MainActivity state = (MainActivity) this.getContext();
+		MainActivity host = (MainActivity) this.getContext();
 
-		if (state.getGroup().parray[number2].LeftCardSelected
-				&& state.getGroup().PeopleSelected == number2 + 1) {
-			state.getGroup().parray[number2].LeftCardSelectedNumber = -1;
+		if (host.getGroup().parray[number2].LeftCardSelected
+				&& host.getGroup().PeopleSelected == number2 + 1) {
+			host.getGroup().parray[number2].LeftCardSelectedNumber = -1;
 
 		}
 
-		else if (state.getGroup().parray[number2].RightCardSelected
-				&& state.getGroup().PeopleSelected == number2 + 1) {
-			state.getGroup().parray[number2].RightCardSelectedNumber = -1;
+		else if (host.getGroup().parray[number2].RightCardSelected
+				&& host.getGroup().PeopleSelected == number2 + 1) {
+			host.getGroup().parray[number2].RightCardSelectedNumber = -1;
 		}
 	}
 
@@ -5085,16 +5085,16 @@ public class DiamondView extends View implements  Runnable{
 	 * does not touch the table slot numbers.
 	 */
 	public void ReleaseTableCards() {
-		MainActivity state = (MainActivity) this.getContext();
+		MainActivity host = (MainActivity) this.getContext();
 
-		if (state.getGroup().p1.LeftCardSelected
-				&& state.getGroup().PeopleSelected == 1) {
-			state.getGroup().p1.LeftCardSelectedNumber = -1;
+		if (host.getGroup().p1.LeftCardSelected
+				&& host.getGroup().PeopleSelected == 1) {
+			host.getGroup().p1.LeftCardSelectedNumber = -1;
 		}
 
-		else if (state.getGroup().p1.RightCardSelected
-				&& state.getGroup().PeopleSelected == 1) {
-			state.getGroup().p1.RightCardSelectedNumber = -1;
+		else if (host.getGroup().p1.RightCardSelected
+				&& host.getGroup().PeopleSelected == 1) {
+			host.getGroup().p1.RightCardSelectedNumber = -1;
 		}
 	}
 
